@@ -438,9 +438,9 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
 
                     Random rand = new Random();
                     // The question index range depends on the step. Steps 2..5 draw 0..44, steps
-                    // 6..10 draw 45..89, and steps 11..16 draw 90..135, so the question set needs
-                    // at least 136 rows. Each loop redraws only while the index matches a slot of
-                    // its own tier.
+                    // 6..10 draw 45..89, and steps 11..16 draw 90..134, the last of QuestionEn1's
+                    // 135 rows. Each loop redraws only while the index matches a slot of its own
+                    // tier.
                     if (akhir <= 5) {
                         do {
                             acak = rand.nextInt(45);
@@ -459,7 +459,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                                 || (acak == ar[9]));
                     } else if (akhir > 10 && akhir <= 17) {
                         do {
-                            acak = rand.nextInt(46) + 90;
+                            acak = rand.nextInt(45) + 90;
                         } while (
                                 (acak == ar[10])
                                         || (acak == ar[11])
