@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import muslim.millionaire.en.id.R;
 import muslim.millionaire.general.SelectLanguage;
 import muslim.millionaire.utils.AppLog;
 
@@ -77,6 +78,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // This channel id must match the one created below, or nothing is shown on API 26 and
             // later.
             NotificationCompat.Builder n = new NotificationCompat.Builder(this, "muslim_millionaire")
+                    .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle("Notification")
                     .setContentIntent(pi)
                     .setContentText(bodyMessage)
