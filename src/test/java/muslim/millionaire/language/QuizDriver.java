@@ -35,7 +35,7 @@ import muslim.millionaire.general.Call;
 
 /**
  * Plays a level screen as a player would. The right answer of the question shown is read from the
- * level's own question bank (column 1 of the row whose column 0 is the question).
+ * level's own question bank (column 1 of the question's row).
  */
 public class QuizDriver {
 
@@ -84,19 +84,25 @@ public class QuizDriver {
         return text(R.id.quiz_question);
     }
 
-    public String rightAnswer() {
-        for (String[] row : bank) {
-            if (row[0].equals(question())) return row[1];
-        }
-        throw new AssertionError("question not in the bank: " + question());
-    }
-
-    /** The number (1 to 4) of the button that shows the right answer. */
+    /**
+     * The number (1 to 4) of the button that shows the right answer. A level puts column 1 of the
+     * question's row on that button and the next columns on the next buttons, round: the bank row
+     * and button that fit what is shown, so two rows with the same question are told apart. 50:50
+     * may have cleared columns 2 and 3.
+     */
     public int rightButton() {
-        for (int i = 0; i < 4; i++) {
-            if (text(ANSWERS[i]).equals(rightAnswer())) return i + 1;
+        for (String[] row : bank) {
+            if (!row[0].equals(question())) continue;
+            for (int button = 0; button < 4; button++) {
+                boolean fits = true;
+                for (int column = 1; column <= 4; column++) {
+                    String shown = text(ANSWERS[(button + column - 1) % 4]);
+                    fits &= shown.equals(row[column]) || (shown.isEmpty() && (column == 2 || column == 3));
+                }
+                if (fits) return button + 1;
+            }
         }
-        throw new AssertionError("right answer not shown");
+        throw new AssertionError("question and answers not in the bank: " + question());
     }
 
     public String text(int id) {
