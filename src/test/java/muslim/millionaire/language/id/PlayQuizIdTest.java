@@ -34,12 +34,7 @@ public class PlayQuizIdTest {
         Context context = RuntimeEnvironment.getApplication();
         DatabaseHelper db = QuizDriver.firstStart("1");
         for (String flag : SelectLevelEnTest.FLAGS) db.updateLevel(context, flag);
-        Activity picker = SelectLevelEnTest.open(SelectLevelId.class);
-        Intent start = SelectLevelEnTest.tap(picker, button);
-        assertEquals(level.getName(), start.getComponent().getClassName());
-        assertTrue(picker.isFinishing());
-
-        Activity quiz = Robolectric.buildActivity(level, start).setup().get();
+        Activity quiz = QuizDriver.pick(SelectLevelId.class, button, level).get();
         QuizDriver driver = new QuizDriver(quiz, bank);
         for (int step = 1; step <= rights + 1 && !quiz.isFinishing(); step++) {
             assertEquals("Rp. " + MONEY.convertMoneyId(Integer.parseInt(ladder[step])), driver.text(R.id.text_money));
