@@ -237,6 +237,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             if (cursor.moveToFirst()) {
                 sqLiteDatabase.execSQL("UPDATE level SET val='1' WHERE label=?;", new Object[]{lvl});
             }
+            cursor.close();
             sqLiteDatabase.close();
         } catch (Exception e) {
             Toast.makeText(context, "Ups Sorry", Toast.LENGTH_SHORT).show();

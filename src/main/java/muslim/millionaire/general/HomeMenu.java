@@ -125,7 +125,7 @@ public class HomeMenu extends AppCompatActivity {
     }
 
     private void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) 
                     != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 99);
@@ -185,17 +185,28 @@ public class HomeMenu extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        UtilPlayer.play(player);
+    }
+
+    @Override
     protected void onPause() {
-        // The player is stopped and released on every pause. Exceptions, such as those from a
-        // player in an invalid state, are only logged.
+        // The music pauses on every pause and plays on in onResume; the player is released in
+        // onDestroy. Exceptions, such as those from a player in an invalid state, are only logged.
         try {
             if (player != null) {
-                player.stop();
-                player.release();
+                player.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(player);
     }
 }

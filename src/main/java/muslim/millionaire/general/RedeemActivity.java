@@ -59,7 +59,7 @@ public class RedeemActivity extends AppCompatActivity {
                         "#");
         try {
             String baseData = Base64.encodeToString(data.getBytes("UTF-8"), Base64.DEFAULT);
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(POST_REDEEM_URL + baseData)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(POST_REDEEM_URL + Uri.encode(baseData))));
             finish();
         } catch (Exception e) {
             e.printStackTrace();

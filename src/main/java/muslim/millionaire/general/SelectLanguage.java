@@ -55,6 +55,7 @@ public class SelectLanguage extends AppCompatActivity {
             @Override
             public void run() {
                 super.run();
+                success = true;
                 try {
                     db.setSelectedLanguage(selectedLanguage);
                     db.createLevel();

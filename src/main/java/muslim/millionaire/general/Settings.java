@@ -84,6 +84,7 @@ public class Settings extends AppCompatActivity {
 
         dialog.setPositiveButton("OK", (dialog1, which) -> {
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+            currentVolume = volume;
             dialog1.dismiss();
         });
 

@@ -46,4 +46,15 @@ public class UtilPlayer {
             AppLog.e("UtilPlayer", "pause: " + e.getMessage());
         }
     }
+
+    /**
+     * Frees the players when their screen is destroyed. A player that was never created is skipped.
+     */
+    public static void release(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
 }

@@ -26,7 +26,8 @@ public class RedeemActivityTest {
     public void emptyFieldToastsThenFilledFormOpensRedeemAddressAndCloses() throws Exception {
         RedeemActivity redeem = Robolectric.buildActivity(RedeemActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RedeemActivity.class)).setup().get();
-        ((EditText) redeem.findViewById(R.id.etName)).setText("Ali");
+        // The name's Base64 holds "/" and "+", which a query string must carry escaped.
+        ((EditText) redeem.findViewById(R.id.etName)).setText("\u02bf\u0100\u02beishah");
         ((EditText) redeem.findViewById(R.id.etPhone)).setText("0812");
         redeem.findViewById(R.id.btnRedeem).performClick();
         assertEquals("Mohon isi semua data", ShadowToast.getTextOfLatestToast());
@@ -40,8 +41,8 @@ public class RedeemActivityTest {
         String url = opened.getData().toString();
         String prefix = "https://redeem.example/muslimmillionaire/redeem2.php?data=";
         assertTrue(url, url.startsWith(prefix));
-        assertEquals("Ali#0812#12345#0000#",
-                new String(Base64.decode(url.substring(prefix.length()), Base64.DEFAULT), "UTF-8"));
+        assertEquals("\u02bf\u0100\u02beishah#0812#12345#0000#",
+                new String(Base64.decode(opened.getData().getQueryParameter("data"), Base64.DEFAULT), "UTF-8"));
         assertTrue(redeem.isFinishing());
     }
 }

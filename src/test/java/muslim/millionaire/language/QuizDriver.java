@@ -2,6 +2,7 @@ package muslim.millionaire.language;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdActivity;
@@ -275,10 +277,44 @@ public class QuizDriver {
         reload.performClick();
         started(AdActivity.class);
         game.pause().resume();
-        assertEquals(View.GONE, reload.getVisibility());
+        assertLifelinesBack();
+    }
+
+    private void assertLifelinesBack() {
+        assertEquals(View.GONE, quiz.findViewById(R.id.image_reload).getVisibility());
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.layout_atas).getVisibility());
         int[] images = {R.drawable.image_50, R.drawable.image_audiens, R.drawable.image_call};
         for (int i = 0; i < 3; i++) assertEquals(images[i], drawn(quiz.findViewById(LIFELINES[i])));
+    }
+
+    /**
+     * With no interstitial loaded, uses the three lifelines online and answers right; then the
+     * reload image opens nothing, and the lifelines and the countdown come back at once.
+     */
+    public void reloadWithNoAdLoaded() throws InterruptedException {
+        ((BasePlayQuizActivity) quiz).mInterstitialAd = null;
+        online(true);
+        for (int id : LIFELINES) quiz.findViewById(id).performClick();
+        answer(true);
+        while (shadowOf(quiz).getNextStartedActivity() != null) ; // the audience and call screens
+        quiz.findViewById(R.id.image_reload).performClick();
+        assertNull(shadowOf(quiz).peekNextStartedActivity());
+        assertLifelinesBack();
+        Thread.sleep(2100);
+        assertTrue(((ProgressBar) quiz.findViewById(R.id.progressBar)).getProgress() > 0);
+    }
+
+    /**
+     * Answers right in the countdown's last second, once the bar shows 44 and the counter has
+     * reached 45: the answer counts, and the next question shows.
+     */
+    public void answerInLastSecond() throws InterruptedException {
+        ProgressBar bar = quiz.findViewById(R.id.progressBar);
+        for (int i = 0; i < 1000 && bar.getProgress() < 44; i++) Thread.sleep(50);
+        Thread.sleep(100);
+        answer(true);
+        assertNull(shadowOf(quiz).peekNextStartedActivity());
+        assertFalse(quiz.isFinishing());
     }
 
     /**

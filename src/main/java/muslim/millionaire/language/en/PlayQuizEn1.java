@@ -46,9 +46,9 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
     private int audiens = 0;            //untuk men-disable button
     private int call = 0;               //untuk men disable button
     private String[][] set;             //data soal dari QuestionEn1
-    private int progress_time = 0;      //variabel untuk menyimpan hasil pesan dari thread yang realtime
+    private volatile int progress_time = 0;      //variabel untuk menyimpan hasil pesan dari thread yang realtime
     private ProgressBar time;           //ProgressBar penunjuk sisa waktu
-    private int progress_end;           //variabel untuk menyimpan angka akhir dari hitungan mundur (batas akhir) waktu
+    private volatile int progress_end;           //variabel untuk menyimpan angka akhir dari hitungan mundur (batas akhir) waktu
     private int button_enable = 1;      //supaya gak implemen OnclickListener di button nya
     private int intMoney = 0;       //buat set value sementara
     /**
@@ -70,7 +70,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
     private RelativeLayout lytTop;
     private TextView text_uang;
     private ImageView imgReloadHelper;
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     private boolean isReload = false;
     private boolean isFromReload = false;
     private boolean isFromIntersitial = false;
@@ -188,10 +188,10 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                         }
                         time.setProgress(progress_time);
                     }
-                    // Only a countdown that reached exactly 45 counts as a timeout. "Yes" in the
-                    // back dialog also lands here, because it sets progress_time to progress_end
-                    // while progress_end is still 45.
-                    if (progress_time == 45) {
+                    // Only a countdown that reached exactly 45 with no answer given counts as a
+                    // timeout. "Yes" in the back dialog also lands here, because it sets
+                    // progress_time to progress_end while progress_end is still 45.
+                    if (progress_time == 45 && button_enable == 1) {
 
 
                         UtilPlayer.stop(back_sound);
@@ -293,8 +293,8 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                 UtilPlayer.play(klik);
                 invisible();
                 // Lowering the countdown's limit to the value it has reached ends the timer
-                // thread's loop. Because the counter then stays below 45, the thread's timeout
-                // branch does not run, and cek decides how the game continues.
+                // thread's loop. With button_enable at 0 the thread's timeout branch does not
+                // run, even in the last second, and cek decides how the game continues.
                 progress_end = progress_time;
                 // Waits 2 s with the chosen button orange before revealing green or red. If the
                 // activity was destroyed in the meantime, the callback does nothing.
@@ -439,8 +439,8 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                     Random rand = new Random();
                     // The question index range depends on the step. Steps 2..5 draw 0..44, steps
                     // 6..10 draw 45..89, and steps 11..16 draw 90..134, the last of QuestionEn1's
-                    // 135 rows. Each loop redraws only while the index matches a slot of its own
-                    // tier.
+                    // 135 rows. Each loop redraws while the index matches a slot of its own tier;
+                    // steps 6..10 also skip the first question, which may come from 45..49.
                     if (akhir <= 5) {
                         do {
                             acak = rand.nextInt(45);
@@ -452,7 +452,8 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                     } else if (akhir > 5 && akhir <= 10) {
                         do {
                             acak = rand.nextInt(45) + 45;
-                        } while ((acak == ar[5])
+                        } while ((acak == ar[0])
+                                || (acak == ar[5])
                                 || (acak == ar[6])
                                 || (acak == ar[7])
                                 || (acak == ar[8])
@@ -574,6 +575,12 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
+    }
+
     private void showIntersitialAds() {
         if (mInterstitialAd != null) {
             progress_time = 0;
@@ -637,6 +644,9 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
                 });
             }
         }

@@ -67,8 +67,8 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
      * it must match setAnswer's layout.
      */
     private int acak_jawaban;
-    private int progress_time = 0;
-    private int progress_end;
+    private volatile int progress_time = 0;
+    private volatile int progress_end;
 
     //fungsi waktu untuk agar user tidak bisa klik pada saat jawaban di cek
     private int button_enable = 1;
@@ -91,7 +91,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
     private MediaPlayer klik;
 
     //Progress bar, akan berhenti ketika di dapat jawaban yaitu di nilai progress_time
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
 
     // VIDEO ADS
     private RelativeLayout lytTop, layoutAtas;
@@ -221,9 +221,9 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                         time.setProgress(progress_time);
                     }
                     // The game ends here only when the full 45 was reached, that is, a time-out or
-                    // "Yes" on the exit dialog. An answer click sets progress_end to the current
-                    // progress, so it skips this.
-                    if (progress_time == 45) {
+                    // "Yes" on the exit dialog. An answer click sets button_enable to 0, so it
+                    // skips this, even in the last second.
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent gameresult = new Intent(PlayQuizEn2.this, GameResultEn.class);
                         gameresult.putExtra("rupiah", intMoney);
@@ -509,7 +509,8 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                     Random rr = new Random();
                     // The next question index comes from the band for its step: 1-5 use 0..44,
                     // 6-10 use 45..89, and 11-17 use 90..135 (nextInt(46) + 90). A pick is redrawn
-                    // only while it equals an index already used in that band's slots of ar.
+                    // while it equals an index already used in that band's slots of ar, or in
+                    // 6-10 the first question's, which may come from 45..49.
                     if (akhir <= 5) {
                         do {
                             acak = rr.nextInt(45);
@@ -517,7 +518,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                     } else if (akhir > 5 && akhir <= 10) {
                         do {
                             acak = rr.nextInt(45) + 45;
-                        } while (acak == ar[5] || acak == ar[6] || acak == ar[7] || acak == ar[8] || acak == ar[9]);
+                        } while (acak == ar[0] || acak == ar[5] || acak == ar[6] || acak == ar[7] || acak == ar[8] || acak == ar[9]);
                     } else if (akhir > 10 && akhir <= 17) {
                         do {
                             acak = rr.nextInt(46) + 90;
@@ -621,6 +622,12 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
+    }
+
     private void showIntersitialAds() {
 
         // While the ad is up, the timer is held at 0 and the music is paused.
@@ -687,6 +694,9 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
 
                 isFromReload = true;
                 showIntersitialAds();
+                // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                // countdown and music come back at once.
+                if (mInterstitialAd == null) setUIAfterShowAds();
             });
         }
 

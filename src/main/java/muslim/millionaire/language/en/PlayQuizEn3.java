@@ -60,7 +60,8 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
      * fifty, audiens and call are 0 while the lifeline is unused and 1 after. progress_time counts
      * seconds toward progress_end, and button_enable is 1 while an answer may be picked.
      */
-    private int fifty = 0, audiens = 0, call = 0, progress_time = 0, progress_end,button_enable = 1,intMoney=0;
+    private int fifty = 0, audiens = 0, call = 0, button_enable = 1,intMoney=0;
+    private volatile int progress_time = 0, progress_end;
     private MediaPlayer soal_baru, back_sound, klik, benar, salah;
     private ProgressBar time;
 
@@ -75,7 +76,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
      * Seconds added to progress_time on each tick. A value of 0 freezes the timer while an ad is
      * on screen.
      */
-    private int progress_add_counter=1;
+    private volatile int progress_add_counter=1;
     /**
      * isReload lets the lifeline refill happen at most once per game. isFromReload marks that the
      * current ad was opened from the refill button.
@@ -119,7 +120,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
 
         Random rn = new Random();
         // The first question is drawn from rows 0 to 49 and stored in ar[0], so later draws in the
-        // first range can skip it.
+        // first two ranges can skip it.
         int answer = rn.nextInt(50);
         acak = answer;
         ar[0] = answer;
@@ -199,7 +200,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                         time.setProgress(progress_time);
                     }
                     //Ketika waktu habis maka akan masuk ke halaman hasil
-                    if (progress_time == 45) {
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent luncurkan_halaman_baru = new Intent(PlayQuizEn3.this, GameResultEn.class);
                         luncurkan_halaman_baru.putExtra("rupiah", intMoney);
@@ -465,7 +466,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                                 Random generate = new Random();
                                 do {
                                     acak = generate.nextInt(45) + 45; //diambil 45 sampai 89
-                                } while ((acak == ar[5]) || (acak == ar[6]) || (acak == ar[7]) || (acak == ar[8]) || (acak == ar[9])); //Soal tidak boleh sama
+                                } while ((acak == ar[0]) || (acak == ar[5]) || (acak == ar[6]) || (acak == ar[7]) || (acak == ar[8]) || (acak == ar[9])); //Soal tidak boleh sama
                             } else if ((akhir > 10) && (akhir <= 17)) {
                                 Random generate = new Random();
                                 do {
@@ -580,6 +581,12 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, klik, benar, salah);
+    }
+
     private void showIntersitialAds() {
         // Freezes the timer and pauses the music only when an ad is loaded. isFromIntersitial is
         // set either way, so the next onResume restarts the timer and music.
@@ -639,6 +646,9 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
                 });
             }
         }

@@ -56,12 +56,12 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
     private int fifty = 0;
     private int audiens = 0;
     private int call = 0;
-    private int progress_time = 0;
+    private volatile int progress_time = 0;
     /**
-     * The timer thread loops until progress_time reaches this. Lowering it to the current time
-     * stops the loop short of 45, so no timeout is reported.
+     * The timer thread loops until progress_time reaches this. An answer lowers it to the current
+     * time to stop the loop, and no timeout is reported for an answered question.
      */
-    private int progress_end;
+    private volatile int progress_end;
     /**
      * 1 while the current question still accepts an answer; the first click sets it to 0 until
      * tampil runs again.
@@ -105,7 +105,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
     /**
      * Seconds added per timer tick; 0 freezes the countdown while an ad is showing.
      */
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
 
     // Reload Helper
     private boolean isReload = false;
@@ -163,8 +163,8 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
             ar[i] = -1;
         }
 
-        // The first question is drawn from indices 0 to 49 and kept in ar[0] for the stage-one
-        // duplicate check.
+        // The first question is drawn from indices 0 to 49 and kept in ar[0] for the duplicate
+        // checks of stages one and two.
         acak = new Random().nextInt(50);
         ar[0] = acak;
         Soal = acak;
@@ -255,9 +255,9 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                         time.setProgress(progress_time);
                     }
 
-                    // Only a real timeout ends with progress_time at 45; an answer lowers
-                    // progress_end first, so the loop stops below it.
-                    if (progress_time == 45) {
+                    // Only a real timeout ends with progress_time at 45 and no answer given; an
+                    // answer, even in the last second, sets button_enable to 0.
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent intent = new Intent(PlayQuizEnExtreme.this, GameResultEn.class);
                         intent.putExtra("rupiah", intMoney);
@@ -510,7 +510,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                     } else if (akhir > 15 && akhir <= 30) {
                         do {
                             acak = new Random().nextInt(45) + 45;
-                        } while (acak == ar[15] || acak == ar[16] || acak == ar[17]
+                        } while (acak == ar[0] || acak == ar[15] || acak == ar[16] || acak == ar[17]
                                 || acak == ar[18] || acak == ar[19] || acak == ar[20] || acak == ar[21]
                                 || acak == ar[22] || acak == ar[23] || acak == ar[24]
                                 || acak == ar[25] || acak == ar[26] || acak == ar[27] || acak == ar[28]
@@ -669,6 +669,12 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
+    }
+
     /**
      * Freezes the timer and pauses the music while the ad shows. The flag is set even when no ad
      * is loaded, so the next resume always restarts the question's full 45 seconds.
@@ -743,6 +749,9 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                     isFromReload = true;
 
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
 
                 });
             }

@@ -49,8 +49,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
      * flags are 0 when unused and 1 when used.
      */
     private int Soal = 0, akhir = 1, Uang = 1 ,delay_benar = 4000 , acak , acak_jawaban,
-            fifty = 0 , audiens = 0 , call = 0 , progress_time = 0 ,  progress_end , button_enable = 1,
-            intMoney = 0;
+            fifty = 0 , audiens = 0 , call = 0 , button_enable = 1, intMoney = 0;
+    private volatile int progress_time = 0 ,  progress_end;
     private String jawaban, jawaban_benar;
     /**
      * ar[akhir] holds the row picked for that question number, and the opening row is kept in
@@ -64,7 +64,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
      * Seconds added to progress_time on each tick; 0 freezes the countdown while an ad is on
      * screen.
      */
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     private RelativeLayout lytTop, layoutAtas;
     /**
      * isReload means the helper refill was already granted. isFromReload means the refill ad was
@@ -209,9 +209,9 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     time.setProgress(progress_time);
                 }
                 // Reached when time runs out, or when the exit dialog is confirmed before an
-                // answer, which sets progress_time to 45. A loop ended by answering stops below 45
-                // and skips this.
-                if (progress_time == 45){
+                // answer, which sets progress_time to 45. A loop ended by answering has
+                // button_enable at 0 and skips this.
+                if (progress_time == 45 && button_enable == 1){
                     UtilPlayer.stop(back_sound);
 
                     Intent quiz = new Intent(PlayQuizEnTooExtreme.this , muslim.millionaire.language.en.GameResultEn.class);
@@ -298,8 +298,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     jawaban = btn_jawaban1.getText().toString();
                 UtilPlayer.play(klik);
                 invisible();
-                // Stops the timer thread below 45, so the timeout path does not fire while the
-                // answer is being judged.
+                // Stops the timer thread; with button_enable at 0 the timeout path does not fire
+                // while the answer is being judged.
                 progress_end = progress_time;
                 // The orange highlight stays for 2 seconds before the result is revealed.
                 handle.postDelayed(() -> {
@@ -475,13 +475,13 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                             acak == ar[16] || acak == ar[17] ||acak == ar[18] || acak == ar[19]);
 
                 }else if(akhir>20 && akhir<=40){
-                    // Questions 21 to 40 draw rows 45..89, checked against ar[20..39].
+                    // Questions 21 to 40 draw rows 45..89, checked against ar[20..39] and ar[0].
                     do
                     {
                         Random ballsoal2 = new Random();
                         acak = ballsoal2.nextInt(45)+45;
                     }
-                    while (acak == ar[20] || acak == ar[21] || acak == ar[22] || acak == ar[23]||
+                    while (acak == ar[0] || acak == ar[20] || acak == ar[21] || acak == ar[22] || acak == ar[23]||
                             acak == ar[24] || acak == ar[25] ||acak == ar[26] || acak == ar[27]||
                             acak == ar[28] || acak == ar[29] ||acak == ar[30] || acak == ar[31]||
                             acak == ar[32] || acak == ar[33] ||acak == ar[34] || acak == ar[35]||
@@ -656,6 +656,12 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(back_sound, soal_baru, klik, benar, salah);
+    }
+
     private void showIntersitialAds(){
         // Freeze the timer and reset it while the ad covers the screen, so the player gets the
         // full time when it closes.
@@ -710,6 +716,9 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
                 });
             }
         }

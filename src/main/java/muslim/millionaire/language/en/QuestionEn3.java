@@ -12,8 +12,7 @@ public class QuestionEn3 {
     public String[][] soal() {
         // Every row has exactly five strings: the question at index 0, then four options at
         // indices 1 to 4. Keep that shape when adding rows, because every row is read the same
-        // way. There are 121 rows, at indices 0 to 120. Question text is not unique: two rows ask
-        // the same Nobel Prize question with different options, so the text cannot serve as a key.
+        // way. There are 121 rows, at indices 0 to 120.
         String[][] s = new String[][]{
             new String[]{
                 "What is another name of Constantinople?", "Istanbul", "Cairo", "Roma", "Damascus"
@@ -256,7 +255,7 @@ public class QuestionEn3 {
                 "A Muslim who has a Nobel Prize in Physics is…?", "Abdus Salam", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"
             },
             new String[]{
-                "A Muslim who has a Nobel Prize in Physics is…?", "Ahmed Zewail", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"
+                "A Muslim who has a Nobel Prize in Chemistry is…?", "Ahmed Zewail", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"
             },
             new String[]{
                 "The other name of Harun Yahya is…?", "Adnan Oktar", "Mehmet Oz", "Zakir Naik", "Mesut Ozil"
@@ -331,7 +330,7 @@ public class QuestionEn3 {
                 "When did the Trench war happen?", "5 H", "3 H", "4 H", "6 H"
             },
             new String[]{
-                "When did the war of Khaibar happen?", "8 H", "7 H", "9 H", "6 H"
+                "When did the war of Khaibar happen?", "7 H", "8 H", "9 H", "6 H"
             },
             new String[]{
                 "When did the Fath Mecca happen?", "8 H", "7 H", "9 H", "10 H"
@@ -346,7 +345,7 @@ public class QuestionEn3 {
                 "When did the signing of Balfour Declaration happen?", "1917 M", "1924 M", "1927 M", "1907 M"
             },
             new String[]{
-                "When did the liberation of Jerusalem by Saladin Al Ayyubi happen?", "1193 M", "1924 M", "1293 M", "1393 M"
+                "When did the liberation of Jerusalem by Saladin Al Ayyubi happen?", "1187 M", "1924 M", "1293 M", "1393 M"
             },
             new String[]{
                 "100 years after the collapse of the caliphate fell in?", "2024 M", "2014 M", "2004 M", "2034 M"

@@ -406,7 +406,7 @@ public class QuestionEnExtreme {
             
             /* tokoh muslim */
             /*1*/{ "A Muslim who has a Nobel Prize in Physics is…?", "Abdus Salam", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"},
-            /*2*/{ "A Muslim who has a Nobel Prize in Physics is…?", "Ahmed Zewail", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"},
+            /*2*/{ "A Muslim who has a Nobel Prize in Chemistry is…?", "Ahmed Zewail", "Muhammad Yunus", "ElBaradei", "Shirin Ebadi"},
             /*3*/{ "The other name of Harun Yahya is…?", "Adnan Oktar", "Mehmet Oz", "Zakir Naik", "Mesut Ozil"},
 
             /*1*/{ "Who taught Islam in Medina after the first Baiatul Aqabah?", "Mushab bin Umair", "Hubab bin Mundhir", "Uwais Al Qarni", "Saad b. Abi Waqas"},
@@ -439,14 +439,14 @@ public class QuestionEnExtreme {
             /*1*/{ "When did the Badr war happen?", "2 H", "3 H", "4 H", "1 H"},
             /*2*/{ "When did the Uhud war happen?", "3 H", "2 H", "4 H", "1 H"},
             /*3*/{ "When did the Trench war happen?", "5 H", "3 H", "4 H", "6 H"},
-            /*4*/{ "When did the war of Khaibar happen?", "8 H", "7 H", "9 H", "6 H"},
+            /*4*/{ "When did the war of Khaibar happen?", "7 H", "8 H", "9 H", "6 H"},
             /*5*/{ "When did the Fath Mecca happen?", "8 H", "7 H", "9 H", "10 H"},
             /*6*/{ "When did the war of Hunain happen?", "8 H", "7 H", "9 H", "10 H"},
             /*7*/{ "When did the event of Hudaybiyyah Agreement happen?", "6 H", "7 H", "9 H", "8 H"},
             
             /* khilafah */
             /*1*/{ "When did the signing of Balfour Declaration happen?", "1917 M", "1924 M", "1927 M", "1907 M"},
-            /*2*/{ "When did the liberation of Jerusalem by Saladin Al Ayyubi happen?", "1193 M", "1924 M", "1293 M", "1393 M"},
+            /*2*/{ "When did the liberation of Jerusalem by Saladin Al Ayyubi happen?", "1187 M", "1924 M", "1293 M", "1393 M"},
             /*3*/{ "100 years after the collapse of the caliphate fell in?", "2024 M", "2014 M", "2004 M", "2034 M"},
             
             /* perang-perang umat islam */

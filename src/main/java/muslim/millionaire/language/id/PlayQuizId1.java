@@ -41,8 +41,8 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
     private int fifty = 0, audiens = 0, call = 0;
     private ImageView img_fifty, img_audiens, img_call, imgReloadHelper;
     private ProgressBar time;
-    private int progress_time = 0;
-    private int progress_end;
+    private volatile int progress_time = 0;
+    private volatile int progress_end;
     private int button_enable = 1;
     private MediaPlayer back_sound;
     private int acak_jawaban;
@@ -62,7 +62,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
      * Seconds added to the timer per tick. Set to 0 to freeze the countdown while an ad is shown,
      * and back to 1 on return.
      */
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
     private AppAnim appAnim = new AppAnim();
     @Override
@@ -192,7 +192,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                     }
 
                     //Jika progress sudah sama
-                    if (progress_time == 45) {
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent a = new Intent(PlayQuizId1.this, GameResultId.class);
                         a.putExtra("rupiah", intMoney);
@@ -540,6 +540,12 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, benar, salah, klik, back_sound);
+    }
+
     private void showIntersitialAds() {
         if (mInterstitialAd != null) {
             progress_time = 0;
@@ -593,6 +599,9 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
                 showIntersitialAds();
+                // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                // countdown and music come back at once.
+                if (mInterstitialAd == null) setUIAfterShowAds();
             });
         }
     }

@@ -40,7 +40,8 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
      */
     private int Soal = 0, akhir = 1, Uang = 1;
     private int delay_benar = 4000;
-    private int fifty = 0,audiens = 0, call = 0, progress_time = 0;
+    private int fifty = 0,audiens = 0, call = 0;
+    private volatile int progress_time = 0;
     private int button_enable = 1, acak, acak_jawaban, intMoney = 0;
     /**
      * Question index used at each level; -1 marks a level not yet reached. ar[0] holds the first
@@ -59,8 +60,8 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
     private ImageView img_fifty,img_audiens,img_call,imgReloadHelper;
     private RelativeLayout layoutAtas,lytTop;
     private MediaPlayer soal_baru, back_sound, klik, benar, salah;
-    private int progress_end;
-    private int progress_add_counter = 1;
+    private volatile int progress_end;
+    private volatile int progress_add_counter = 1;
 
     private boolean isReload = false;
     private boolean isFromReload = false;
@@ -180,7 +181,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                     }
 
                     // menampilkan ke halaman result jika waktu telah selesai
-                    if(progress_time == 45)
+                    if(progress_time == 45 && button_enable == 1)
                     {
                         // Only a run that counted up to exactly 45 ends here as a timeout; a loop
                         // cut short by an answer exits without doing anything.
@@ -295,7 +296,8 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 invisible();
 
                 // Pulls the timer's end down to the current count, so the loop exits at its next
-                // check short of 45 and the timeout result never fires for this question.
+                // check, and with button_enable at 0 the timeout result never fires for this
+                // question.
                 progress_end = progress_time;
                 // Two seconds pass before the colours are revealed. The activity may have closed
                 // meanwhile, hence the isDestroyed() check.
@@ -603,6 +605,12 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, klik, benar, salah);
+    }
+
     /**
      * isFromIntersitial is set even when no ad is loaded, so the next onResume, for example after
      * returning from AskAudience or Call, restarts the timer from 0 and resumes the music.
@@ -659,6 +667,9 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
                 showIntersitialAds();
+                // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                // countdown and music come back at once.
+                if (mInterstitialAd == null) setUIAfterShowAds();
             });
         }
     }

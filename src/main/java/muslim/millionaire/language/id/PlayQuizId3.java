@@ -38,7 +38,8 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
     //lain lain
 
-    private int acak_jawaban, progress_time, progress_end, delay_benar = 4000;
+    private int acak_jawaban, delay_benar = 4000;
+    private volatile int progress_time, progress_end;
     private int Soal = 0, fifty = 0, audiens = 0, call = 0, button_enable = 1, intMoney = 0;
     private int akhir = 1, Uang = 1, acak;
     /**
@@ -66,7 +67,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
     //ambil SoalId
     private QuestionId3 ambil = new QuestionId3();
 
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
     private AppAnim appAnim = new AppAnim();
 
@@ -184,9 +185,10 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
                     }
 
-                    // With a step of 1 from 0, a full run ends at exactly 45 seconds. An early
-                    // stop from an answer leaves a smaller value, so it skips this result screen.
-                    if (progress_time == 45) {
+                    // With a step of 1 from 0, a full run ends at exactly 45 seconds. A stop from
+                    // an answer, even in the last second, has button_enable at 0 and skips this
+                    // result screen.
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         PlayQuizId3 id = PlayQuizId3.this;
                         Intent intent3 = new Intent(id, GameResultId.class);
@@ -561,6 +563,12 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(back_sound, soal_baru, klik, benar, salah);
+    }
+
     private void showIntersitialAds() {
 
         // A step of 0 freezes the timer while the ad is up. onResume restores a step of 1.
@@ -630,6 +638,9 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                     isFromReload = true;
 
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
                 });
             }
         }

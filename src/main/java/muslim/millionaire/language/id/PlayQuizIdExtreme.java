@@ -37,8 +37,8 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
     private int fifty = 0;
     private int audiens = 0;
     private int call = 0;
-    private int progress_end;
-    private int progress_time = 0;
+    private volatile int progress_end;
+    private volatile int progress_time = 0;
     private int button_enable = 1;
     private MoneyConverter ambil_uang = new MoneyConverter(); //uang extreme
     private int intMoney = 0;
@@ -64,7 +64,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
     /**
      * Each tick adds this amount to progress_time: 1 while playing, 0 while frozen behind an ad.
      */
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
     private AppAnim appAnim = new AppAnim();
 
@@ -194,9 +194,9 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                         time.setProgress(progress_time);
                     } // end of while
                     // A time-out is only taken when the counter lands on exactly 45. An answer
-                    // lowers progress_end, which stops the loop below 45, so an answered question
-                    // never reaches this branch.
-                    if (progress_time == 45) //extreme
+                    // sets button_enable to 0, so an answered question never reaches this
+                    // branch, even in the last second.
+                    if (progress_time == 45 && button_enable == 1) //extreme
                     {
                         UtilPlayer.stop(back_sound);
 
@@ -578,6 +578,12 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
+    }
+
     private void showIntersitialAds() {
         if (mInterstitialAd != null) {
             // Resetting the count and adding 0 per tick freezes the timer while the ad covers the
@@ -640,6 +646,9 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
 
                     isFromReload = true;
                     showIntersitialAds();
+                    // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                    // countdown and music come back at once.
+                    if (mInterstitialAd == null) setUIAfterShowAds();
 
                 });
             }

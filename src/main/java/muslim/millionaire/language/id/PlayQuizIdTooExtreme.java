@@ -41,7 +41,8 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
      * used.
      */
     private int Soal = 0, akhir = 1, acak, acak_jawaban, Uang = 1, delay_benar = 4000, fifty = 0, audiens = 0, call = 0;
-    private int progress_end, progress_time = 0, button_enable = 1, intMoney = 0;
+    private volatile int progress_end, progress_time = 0;
+    private int button_enable = 1, intMoney = 0;
     private TextView text_uang, text_pertanyaan, btn_jawaban1, btn_jawaban2, btn_jawaban3, btn_jawaban4;
     private ImageView img_fifty, img_audiens, img_call;
     private RelativeLayout lytTop,  layoutAtas;
@@ -58,7 +59,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
     private MoneyConverter ambil_uang = new MoneyConverter();
     private Handler handle = new Handler(Looper.getMainLooper());
     private QuestionIdExteme ambil = new QuestionIdExteme();
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
     /**
      * isReload becomes true after the one allowed lifeline reload. isFromReload and
      * isFromIntersitial tell onResume what to restore after an ad or another screen.
@@ -207,7 +208,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
 
                     // This is only true when the time really ran out, or when the back dialog
                     // forced the end before any answer was given.
-                    if (progress_time == 45) {
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent intent = new Intent(PlayQuizIdTooExtreme.this, GameResultId.class);
                         intent.putExtra("rupiah", intMoney);
@@ -625,6 +626,12 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(back_sound, klik, benar, salah, soal_baru);
+    }
+
     /**
      * While an ad is up, the timer is reset to 0 and frozen (counter 0) and the music is paused.
      * The player gets the full 45 s when the screen comes back.
@@ -699,6 +706,9 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
                 showIntersitialAds();
+                // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                // countdown and music come back at once.
+                if (mInterstitialAd == null) setUIAfterShowAds();
 
             });
 

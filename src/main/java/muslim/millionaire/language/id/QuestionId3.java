@@ -133,7 +133,7 @@ public class QuestionId3{
 			{"Pada perang Paderi kaum adat dibantu oleh?","Belanda","Inggris","Jepang","Spanyol"},
 			{"Kapan terjadinya perang Diponegoro?","1825 - 1830","1935 - 1940","1925 - 1930","1725 - 1730"},
 			{"Muslim peraih penghargaan Nobel bidang Fisika ialah?","Abdus Salam","Muhammad Yunus","Elbaradei","Shirin Ebadi"},
-			{"Muslim peraih penghargaan Nobel bidang Fisika ialah?","Ahmed Zewail","Muhammad Yunus","Elbaradei","Shirin Ebadi"},
+			{"Muslim peraih penghargaan Nobel bidang Kimia ialah?","Ahmed Zewail","Muhammad Yunus","Elbaradei","Shirin Ebadi"},
 			{"Apa nama label rekaman dari musisi muslim Maher Zain?","Awakening Records","ETM International","ANN","MQFM"},
 			//101 - 110
 			{"Presiden kehormatan BAV (Yayasan Penelitian Sains) ialah?","Harun Yahya","Mehmet Oz","Dr. Zakir Naik","Elbaradei"},
@@ -170,12 +170,12 @@ public class QuestionId3{
 			{"Kapan terjadinya perang Uhud?","3 Hijriyah","2 Hijriyah","4 Hijriyah","1 Hijriyah"},
 			//131 - 140
 			{"Kapan terjadinya perang Ahzab?","5 Hijriyah","3 Hijriyah","4 Hijriyah","6 Hijriyah"},
-			{"Kapan terjadinya perang Khaibar?","8 Hijriyah","7 Hijriyah","9 Hijriyah","6 Hijriyah"},
+			{"Kapan terjadinya perang Khaibar?","7 Hijriyah","8 Hijriyah","9 Hijriyah","6 Hijriyah"},
 			{"Kapan terjadinya fathul Mekah?","8 Hijriyah","7 Hijriyah","9 Hijriyah","10 Hijriyah"},
 			{"Kapan terjadinya perang Hunain?","8 Hijriyah","7 Hijriyah","9 Hijriyah","10 Hijriyah"},
 			{"Kapan terjadinya perjanjian Hudaibiyyah?","6 Hijriyah","7 Hijriyah","9 Hijriyah","8 Hijriyah"},
 			{"Kapan ditandatanganinya Deklarasi Balfour?","1917 M","1924 M","1927 M","1907 M"},
-			{"Kapan terjadinya pembebasan Yerussalem oleh Shalahuddin Al Ayyubi?","1193 M","1924 M","1293 M","1393 M"},
+			{"Kapan terjadinya pembebasan Yerussalem oleh Shalahuddin Al Ayyubi?","1187 M","1924 M","1293 M","1393 M"},
 			{"100 tahun runtuhnya khilafah jatuh pada tahun?","2024 M","2014 M","2004 M","2034 M"},
 			{"Apa nama pertempuran antara umat islam dengan Persia?","Qadisiyyah","Yarmuk","Jamal","Shiffin"},
 			{"Apa nama pertempuran antara umat islam dengan Romawi?","Yarmuk","Jamal","Shiffin","Qadisiyyah"},

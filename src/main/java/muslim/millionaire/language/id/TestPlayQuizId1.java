@@ -49,8 +49,9 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
      * screen shows uangnya[1] and intMoney is uangnya[0].
      */
     private int Soal = 0, akhir = 1, Uang = 1, delay_benar = 4000;                                  // soal untuk menyimpan index soal saat ini, akhir untuk posisi soal berapa saat ini, Uang untuk menentukan nilai uang berialu, delay untuk menentukan delay audio sound efek
-    private int fifty = 0, audiens = 0, call = 0, progress_time = 0, button_enable = 1;             // Untuk menandai pemakaian 50:50, Ask Audiens, Call. Progress/detik, dan Untuk aktif dan tidaknya button
-    private int progress_end;
+    private int fifty = 0, audiens = 0, call = 0, button_enable = 1;             // Untuk menandai pemakaian 50:50, Ask Audiens, Call. Progress/detik, dan Untuk aktif dan tidaknya button
+    private volatile int progress_time = 0;
+    private volatile int progress_end;
     private int intMoney = 0;                                                                       // Variable using for saving money
     /**
      * Row indexes already used. Question 1 is stored at ar[0] and question n (n ≥ 2) at ar[n]. -1
@@ -63,7 +64,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
     private MoneyConverter ambil_uang = new MoneyConverter();
     private Handler handle = new Handler(Looper.getMainLooper());
     private QuestionId1 ambil= new QuestionId1();
-    private int progress_add_counter = 1;
+    private volatile int progress_add_counter = 1;
 
     //Ad Components
     private RelativeLayout layoutAtas;
@@ -108,7 +109,10 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
         mAdView.loadAd(adRequest);
 
         // The activity closes at once unless the banner's ad unit id equals this exact string.
-        if( !mAdView.getAdUnitId().equals( "YOUR_BANNER_AD_UNIT_ID" ) ) finish();
+        if( !mAdView.getAdUnitId().equals( "YOUR_BANNER_AD_UNIT_ID" ) ) {
+            finish();
+            return;
+        }
 
         //memanggil method tampil soal
         acak = new Random().nextInt(50);
@@ -171,10 +175,11 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                         }
                         time.setProgress(progress_time);
                     }
-                    // Only a full 45 ends the game here. A loop stopped by an answer exits with a
-                    // lower value and falls through. The back-button "Ya" jumps progress_time to
-                    // progress_end, so it ends the game only when no answer is pending.
-                    if (progress_time == 45) {
+                    // Only a full 45 ends the game here. A loop stopped by an answer has
+                    // button_enable at 0 and falls through. The back-button "Ya" jumps
+                    // progress_time to progress_end, so it ends the game only when no answer is
+                    // pending.
+                    if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
                         Intent intent = new Intent(TestPlayQuizId1.this, GameResultId.class);
                         intent.putExtra("rupiah", intMoney);
@@ -518,6 +523,12 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
         setUIAfterShowAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UtilPlayer.release(soal_baru, back_sound, klik, benar, salah);
+    }
+
     /* IntersitialAds */
     private void showIntersitialAds() {
         // Zeroing both the count and the step freezes the timer during the ad. The flag is set
@@ -562,6 +573,9 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
                 showIntersitialAds();
+                // With no ad loaded nothing opens and no onResume follows, so the lifelines,
+                // countdown and music come back at once.
+                if (mInterstitialAd == null) setUIAfterShowAds();
             });
         }
     }

@@ -81,7 +81,13 @@ public class PlayQuizEn1Test {
         assertTrue(quiz.isFinishing());
     }
 
-    /** The one real 45-second wait of the suite. */
+    /** A right answer in the countdown's last second counts, not as a time-out. */
+    @Test
+    public void rightAnswerInLastSecondCounts() throws Exception {
+        level1().answerInLastSecond();
+    }
+
+    /** A real 45-second wait. */
     @Test
     public void timeOutAfter45SecondsEndsWithAmountWon() throws Exception {
         QuizDriver driver = level1();

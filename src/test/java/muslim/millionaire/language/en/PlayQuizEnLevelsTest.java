@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import muslim.millionaire.database.DatabaseHelper;
 import muslim.millionaire.en.id.R;
 import muslim.millionaire.language.QuizDriver;
 import muslim.millionaire.utils.MoneyConverter;
@@ -20,6 +21,22 @@ public class PlayQuizEnLevelsTest {
         QuizDriver.firstStart("0").updateLevel(RuntimeEnvironment.getApplication(), flag);
         new QuizDriver(QuizDriver.pick(SelectLevelEn.class, button, level), bank)
                 .playLifelinesRightRightWrong(PlayQuizEn1Test.DOLLARS, ladder, GameResultEn.class, name);
+    }
+
+    /** With no interstitial loaded, each level's reload gives the lifelines back at once. */
+    @Test
+    public void reloadWithNoAdLoaded() throws Exception {
+        DatabaseHelper db = QuizDriver.firstStart("0");
+        for (String flag : SelectLevelEnTest.FLAGS) db.updateLevel(RuntimeEnvironment.getApplication(), flag);
+        int[] buttons = {R.id.btn_level1, R.id.btn_level2, R.id.btn_level3, R.id.btn_extreme, R.id.btn_tooextreme};
+        Class<?>[] levels = {PlayQuizEn1.class, PlayQuizEn2.class, PlayQuizEn3.class, PlayQuizEnExtreme.class,
+                PlayQuizEnTooExtreme.class};
+        String[][][] banks = {new QuestionEn1().soal(), new QuestionEn2().soal(), new QuestionEn3().soal(),
+                new QuestionEnExtreme().soal(), new QuestionEnExtreme().soal()};
+        for (int i = 0; i < 5; i++) {
+            new QuizDriver(QuizDriver.pick(SelectLevelEn.class, buttons[i], levels[i].asSubclass(Activity.class)),
+                    banks[i]).reloadWithNoAdLoaded();
+        }
     }
 
     @Test

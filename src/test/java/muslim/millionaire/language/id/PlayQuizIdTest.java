@@ -1,11 +1,16 @@
 package muslim.millionaire.language.id;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +32,8 @@ public class PlayQuizIdTest {
     /**
      * Starts a level from its button in SelectLevelId (all levels unlocked), answers `rights`
      * questions right, checking the prize shown, then one wrong unless the game has ended, and
-     * checks the result screen gets ladder[rights] and the level's name.
+     * checks the result screen gets ladder[rights] and the level's name. On question 1 it uses the
+     * lifelines with no interstitial loaded, and the reload on question 2 gives them back at once.
      */
     private static void play(int button, Class<? extends Activity> level, String[][] bank,
                              String[] ladder, int rights, String name) throws Exception {
@@ -38,7 +44,8 @@ public class PlayQuizIdTest {
         QuizDriver driver = new QuizDriver(quiz, bank);
         for (int step = 1; step <= rights + 1 && !quiz.isFinishing(); step++) {
             assertEquals("Rp. " + MONEY.convertMoneyId(Integer.parseInt(ladder[step])), driver.text(R.id.text_money));
-            driver.answer(step <= rights);
+            if (step == 1) driver.reloadWithNoAdLoaded();
+            else driver.answer(step <= rights);
         }
         QuizDriver.result(quiz, GameResultId.class, Integer.parseInt(ladder[rights]), name);
         assertTrue(quiz.isFinishing());
@@ -52,6 +59,23 @@ public class PlayQuizIdTest {
     @Test
     public void level1RightThenWrong() throws Exception {
         play(R.id.btn_level1, PlayQuizId1.class, new QuestionId1().soal(), MONEY.uang(), 1, "level 1");
+    }
+
+    /** A right answer in the countdown's last second counts, not as a time-out. */
+    @Test
+    public void level1RightAnswerInLastSecondCounts() throws Exception {
+        QuizDriver.firstStart("1");
+        new QuizDriver(QuizDriver.pick(SelectLevelId.class, R.id.btn_level1, PlayQuizId1.class).get(),
+                new QuestionId1().soal()).answerInLastSecond();
+    }
+
+    /** Level 3's bank asks each question once, with Khaibar in 7 AH and Jerusalem retaken in 1187. */
+    @Test
+    public void level3BankKeys() {
+        Map<String, String> keys = new HashMap<>();
+        for (String[] row : new QuestionId3().soal()) assertNull(row[0], keys.put(row[0], row[1]));
+        assertEquals("7 Hijriyah", keys.get("Kapan terjadinya perang Khaibar?"));
+        assertEquals("1187 M", keys.get("Kapan terjadinya pembebasan Yerussalem oleh Shalahuddin Al Ayyubi?"));
     }
 
     @Test
@@ -81,5 +105,7 @@ public class PlayQuizIdTest {
         Activity quiz = Robolectric.buildActivity(TestPlayQuizId1.class,
                 new Intent(context, TestPlayQuizId1.class)).setup().get();
         assertTrue(quiz.isFinishing());
+        // Still the layout's placeholder: no question was shown and no countdown started.
+        assertEquals("Question", ((TextView) quiz.findViewById(R.id.quiz_question)).getText().toString());
     }
 }
