@@ -296,7 +296,7 @@ public class QuizDriver {
         online(true);
         for (int id : LIFELINES) quiz.findViewById(id).performClick();
         answer(true);
-        while (shadowOf(quiz).getNextStartedActivity() != null) ; // the audience and call screens
+        started(Call.class);
         quiz.findViewById(R.id.image_reload).performClick();
         assertNull(shadowOf(quiz).peekNextStartedActivity());
         assertLifelinesBack();
