@@ -63,38 +63,38 @@ public class HighScore extends AppCompatActivity {
 
     private void initView(){
         // name
-        this.text_name[0] = (TextView) findViewById(R.id.hs_name1);
-        this.text_name[1] = (TextView) findViewById(R.id.hs_name2);
-        this.text_name[2] = (TextView) findViewById(R.id.hs_name3);
-        this.text_name[3] = (TextView) findViewById(R.id.hs_name4);
-        this.text_name[4] = (TextView) findViewById(R.id.hs_name5);
-        this.text_name[5] = (TextView) findViewById(R.id.hs_name6);
-        this.text_name[6] = (TextView) findViewById(R.id.hs_name7);
-        this.text_name[7] = (TextView) findViewById(R.id.hs_name8);
-        this.text_name[8] = (TextView) findViewById(R.id.hs_name9);
-        this.text_name[9] = (TextView) findViewById(R.id.hs_name10);
+        this.text_name[0] = findViewById(R.id.hs_name1);
+        this.text_name[1] = findViewById(R.id.hs_name2);
+        this.text_name[2] = findViewById(R.id.hs_name3);
+        this.text_name[3] = findViewById(R.id.hs_name4);
+        this.text_name[4] = findViewById(R.id.hs_name5);
+        this.text_name[5] = findViewById(R.id.hs_name6);
+        this.text_name[6] = findViewById(R.id.hs_name7);
+        this.text_name[7] = findViewById(R.id.hs_name8);
+        this.text_name[8] = findViewById(R.id.hs_name9);
+        this.text_name[9] = findViewById(R.id.hs_name10);
         // level
-        this.text_level[0] = (TextView) findViewById(R.id.hs_level1);
-        this.text_level[1] = (TextView) findViewById(R.id.hs_level2);
-        this.text_level[2] = (TextView) findViewById(R.id.hs_level3);
-        this.text_level[3] = (TextView) findViewById(R.id.hs_level4);
-        this.text_level[4] = (TextView) findViewById(R.id.hs_level5);
-        this.text_level[5] = (TextView) findViewById(R.id.hs_level6);
-        this.text_level[6] = (TextView) findViewById(R.id.hs_level7);
-        this.text_level[7] = (TextView) findViewById(R.id.hs_level8);
-        this.text_level[8] = (TextView) findViewById(R.id.hs_level9);
-        this.text_level[9] = (TextView) findViewById(R.id.hs_level10);
+        this.text_level[0] = findViewById(R.id.hs_level1);
+        this.text_level[1] = findViewById(R.id.hs_level2);
+        this.text_level[2] = findViewById(R.id.hs_level3);
+        this.text_level[3] = findViewById(R.id.hs_level4);
+        this.text_level[4] = findViewById(R.id.hs_level5);
+        this.text_level[5] = findViewById(R.id.hs_level6);
+        this.text_level[6] = findViewById(R.id.hs_level7);
+        this.text_level[7] = findViewById(R.id.hs_level8);
+        this.text_level[8] = findViewById(R.id.hs_level9);
+        this.text_level[9] = findViewById(R.id.hs_level10);
         // money
-        this.text_money[0] = (TextView) findViewById(R.id.hs_money1);
-        this.text_money[1] = (TextView) findViewById(R.id.hs_money2);
-        this.text_money[2] = (TextView) findViewById(R.id.hs_money3);
-        this.text_money[3] = (TextView) findViewById(R.id.hs_money4);
-        this.text_money[4] = (TextView) findViewById(R.id.hs_money5);
-        this.text_money[5] = (TextView) findViewById(R.id.hs_money6);
-        this.text_money[6] = (TextView) findViewById(R.id.hs_money7);
-        this.text_money[7] = (TextView) findViewById(R.id.hs_money8);
-        this.text_money[8] = (TextView) findViewById(R.id.hs_money9);
-        this.text_money[9] = (TextView) findViewById(R.id.hs_money10);
+        this.text_money[0] = findViewById(R.id.hs_money1);
+        this.text_money[1] = findViewById(R.id.hs_money2);
+        this.text_money[2] = findViewById(R.id.hs_money3);
+        this.text_money[3] = findViewById(R.id.hs_money4);
+        this.text_money[4] = findViewById(R.id.hs_money5);
+        this.text_money[5] = findViewById(R.id.hs_money6);
+        this.text_money[6] = findViewById(R.id.hs_money7);
+        this.text_money[7] = findViewById(R.id.hs_money8);
+        this.text_money[8] = findViewById(R.id.hs_money9);
+        this.text_money[9] = findViewById(R.id.hs_money10);
     }
 
     /**

@@ -43,10 +43,10 @@ public class HomeMenu extends AppCompatActivity {
 
         // Both home layouts must define these four button ids, because they are looked up in
         // whichever layout was set.
-        Button btnStart = (Button) findViewById(R.id.btn_start);
-        Button btnHighScore = (Button) findViewById(R.id.btn_highscore);
-        Button btnFanspage = (Button) findViewById(R.id.btn_fanspage);
-        Button btnSetting = (Button) findViewById(R.id.btn_setting);
+        Button btnStart = findViewById(R.id.btn_start);
+        Button btnHighScore = findViewById(R.id.btn_highscore);
+        Button btnFanspage = findViewById(R.id.btn_fanspage);
+        Button btnSetting = findViewById(R.id.btn_setting);
 
         player = MediaPlayer.create(this, R.raw.home);
         UtilPlayer.play(player);

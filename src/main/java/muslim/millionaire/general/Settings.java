@@ -40,8 +40,8 @@ public class Settings extends AppCompatActivity {
             setContentView(R.layout.id_setting);
         }
 
-        Button btnSound = (Button) findViewById(R.id.btn_sound);
-        Button btnLanguage = (Button) findViewById(R.id.btn_language);
+        Button btnSound = findViewById(R.id.btn_sound);
+        Button btnLanguage = findViewById(R.id.btn_language);
 
         // Get max and current volume
         audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -94,7 +94,7 @@ public class Settings extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent = (new Intent(this, HomeMenu.class));
+        Intent intent = new Intent(this, HomeMenu.class);
         intent.putExtra("kirim", lang_setting);
         startActivity(intent);
         finish();

@@ -94,25 +94,25 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
         klik = MediaPlayer.create(this, R.raw.klik); //It's for Play the music
         benar = MediaPlayer.create(this, R.raw.benar); //It's for Play the music
         salah = MediaPlayer.create(this, R.raw.salah); //It's for Play the music
-        text_uang = (TextView) findViewById(R.id.text_money);
-        lytTop=(RelativeLayout)findViewById(R.id.layout_top);
+        text_uang = findViewById(R.id.text_money);
+        lytTop=findViewById(R.id.layout_top);
         //It's for Show the question
-        text_pertanyaan = (TextView) findViewById(R.id.quiz_question);
-        time = (ProgressBar) findViewById(R.id.progressBar);
+        text_pertanyaan = findViewById(R.id.quiz_question);
+        time = findViewById(R.id.progressBar);
         //It's for Show the image button
-        img_fifty = (ImageView) findViewById(R.id.image_50);
-        img_audiens = (ImageView) findViewById(R.id.image_audiens);
-        img_call = (ImageView) findViewById(R.id.image_call);
+        img_fifty = findViewById(R.id.image_50);
+        img_audiens = findViewById(R.id.image_audiens);
+        img_call = findViewById(R.id.image_call);
         img_fifty.setImageResource(R.drawable.image_50);
         img_audiens.setImageResource(R.drawable.image_audiens);
         img_call.setImageResource(R.drawable.image_call);
         //It's for Show the answer button
-        btn_jawaban1 = (TextView) findViewById(R.id.btn_jawab1);
-        btn_jawaban2 = (TextView) findViewById(R.id.btn_jawab2);
-        btn_jawaban3 = (TextView) findViewById(R.id.btn_jawab3);
-        btn_jawaban4 = (TextView) findViewById(R.id.btn_jawab4);
-        layoutAtas=(RelativeLayout)findViewById(R.id.layout_atas);
-        imgReloadHelper=(ImageView)findViewById(R.id.image_reload);
+        btn_jawaban1 = findViewById(R.id.btn_jawab1);
+        btn_jawaban2 = findViewById(R.id.btn_jawab2);
+        btn_jawaban3 = findViewById(R.id.btn_jawab3);
+        btn_jawaban4 = findViewById(R.id.btn_jawab4);
+        layoutAtas=findViewById(R.id.layout_atas);
+        imgReloadHelper=findViewById(R.id.image_reload);
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -100,13 +100,13 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
         img_call.setImageResource(R.drawable.image_call);
 
         //Inisialisasi jawaban 1
-        btn_jawaban1 = (TextView) findViewById(R.id.btn_jawab1);
+        btn_jawaban1 = findViewById(R.id.btn_jawab1);
         //Inisialisasi jawaban 2
-        btn_jawaban2 = (TextView) findViewById(R.id.btn_jawab2);
+        btn_jawaban2 = findViewById(R.id.btn_jawab2);
         //Inisialisasi jawaban 3
-        btn_jawaban3 = (TextView) findViewById(R.id.btn_jawab3);
+        btn_jawaban3 = findViewById(R.id.btn_jawab3);
         //Inisialisasi jawaban 4
-        btn_jawaban4 = (TextView) findViewById(R.id.btn_jawab4);
+        btn_jawaban4 = findViewById(R.id.btn_jawab4);
 
         layoutAtas = findViewById(R.id.layout_atas);
         imgReloadHelper = findViewById(R.id.image_reload);

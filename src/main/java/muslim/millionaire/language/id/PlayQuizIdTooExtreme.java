@@ -81,29 +81,29 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
         salah = MediaPlayer.create(this, R.raw.salah);
 
         //text-> teks yang berubah
-        text_uang = (TextView) findViewById(R.id.text_money);
-        lytTop = (RelativeLayout) findViewById(R.id.layout_top);
-        text_pertanyaan = (TextView) findViewById(R.id.quiz_question);
+        text_uang = findViewById(R.id.text_money);
+        lytTop = findViewById(R.id.layout_top);
+        text_pertanyaan = findViewById(R.id.quiz_question);
 
         //player time-> untuk durasi max 1 soal
-        time = (ProgressBar) findViewById(R.id.progressBar);
+        time = findViewById(R.id.progressBar);
         //image-> gambar yang berubah
-        img_fifty = (ImageView) findViewById(R.id.image_50);
-        img_audiens = (ImageView) findViewById(R.id.image_audiens);
-        img_call = (ImageView) findViewById(R.id.image_call);
+        img_fifty = findViewById(R.id.image_50);
+        img_audiens = findViewById(R.id.image_audiens);
+        img_call = findViewById(R.id.image_call);
         img_fifty.setImageResource(R.drawable.image_50);
         img_audiens.setImageResource(R.drawable.image_audiens);
         img_call.setImageResource(R.drawable.image_call);
         //text-> teks yang berubah
-        btn_jawaban1 = (TextView) findViewById(R.id.btn_jawab1);
-        btn_jawaban2 = (TextView) findViewById(R.id.btn_jawab2);
-        btn_jawaban3 = (TextView) findViewById(R.id.btn_jawab3);
-        btn_jawaban4 = (TextView) findViewById(R.id.btn_jawab4);
+        btn_jawaban1 = findViewById(R.id.btn_jawab1);
+        btn_jawaban2 = findViewById(R.id.btn_jawab2);
+        btn_jawaban3 = findViewById(R.id.btn_jawab3);
+        btn_jawaban4 = findViewById(R.id.btn_jawab4);
 
-        layoutAtas = (RelativeLayout) findViewById(R.id.layout_atas);
-        imgReloadHelper = (ImageView) findViewById(R.id.image_reload);
+        layoutAtas = findViewById(R.id.layout_atas);
+        imgReloadHelper = findViewById(R.id.image_reload);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
