@@ -73,7 +73,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
     private volatile int progress_add_counter = 1;
     private boolean isReload = false;
     private boolean isFromReload = false;
-    private boolean isFromIntersitial = false;
+    private boolean isFromInterstitial = false;
 
     private AppAnim appAnim = new AppAnim();
 
@@ -201,7 +201,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                         se.putExtra("rupiah", intMoney);
                         se.putExtra("level", "level 1");
                         startActivity(se);
-                        PlayQuizEn1.this.runOnUiThread(() -> showIntersitialAds());
+                        PlayQuizEn1.this.runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
                 }
@@ -236,7 +236,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
             se.putExtra("rupiah", intMoney);
             se.putExtra("level", "level 1");
             startActivity(se);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -250,7 +250,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                 set[Soal][3] = "";
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -262,7 +262,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                 Intent about = new Intent(PlayQuizEn1.this, AskAudience.class);
                 about.putExtra("param_au", acak_jawaban);
                 startActivity(about);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -275,7 +275,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                 about.putExtra("param_question", text_pertanyaan.getText().toString());
                 about.putExtra("param_ca", acak_jawaban);
                 startActivity(about);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -486,7 +486,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                     se.putExtra("rupiah", intMoney);
                     se.putExtra("level", "level 1");
                     startActivity(se);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
             }, delay_benar);
@@ -502,7 +502,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                 se.putExtra("rupiah", intMoney);
                 se.putExtra("level", "level 1");
                 startActivity(se);
-                showIntersitialAds();
+                showInterstitialAds();
                 finish();
             }, 4000);
         }
@@ -581,7 +581,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
     }
 
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
         if (mInterstitialAd != null) {
             progress_time = 0;
             // A step of 0 freezes the countdown while the ad is on screen, and progress_time is
@@ -593,16 +593,16 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
         }
         // This flag is set even when no ad was shown, so the next onResume still restarts the
         // countdown and the background sound.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // Runs only on the return from an ad started by the reload image. It re-enables all three
         // lifelines and restarts the countdown from 0.
@@ -643,7 +643,7 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
                     progress_add_counter = 0;
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

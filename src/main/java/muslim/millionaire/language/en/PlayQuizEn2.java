@@ -99,7 +99,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
 
     private boolean isReload = false;
     private boolean isFromReload = false;
-    private boolean isFromIntersitial = false;
+    private boolean isFromInterstitial = false;
 
     //Animation Control
     private AppAnim appAnim = new AppAnim();
@@ -230,7 +230,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                         gameresult.putExtra("level", "level 2");
                         PlayQuizEn2.this.startActivity(gameresult);
                         // The ad must be shown on the UI thread.
-                        runOnUiThread(() -> showIntersitialAds());
+                        runOnUiThread(() -> showInterstitialAds());
                         PlayQuizEn2.this.finish();
                     }
                 }
@@ -263,7 +263,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
             gameresult.putExtra("rupiah", intMoney);
             gameresult.putExtra("level", "level 2");
             PlayQuizEn2.this.startActivity(gameresult);
-            showIntersitialAds();
+            showInterstitialAds();
             PlayQuizEn2.this.finish();
         }
 
@@ -288,7 +288,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
 
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -306,7 +306,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                 Intent iau = new Intent(PlayQuizEn2.this, AskAudience.class);
                 iau.putExtra("param_au", acak_jawaban);
                 startActivity(iau);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -325,7 +325,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                 ica.putExtra("param_question", text_pertanyaan.getText().toString());
                 ica.putExtra("param_ca", acak_jawaban);
                 startActivity(ica);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -536,7 +536,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                     gameresult.putExtra("rupiah", intMoney);
                     gameresult.putExtra("level", "level 2");
                     PlayQuizEn2.this.startActivity(gameresult);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     PlayQuizEn2.this.finish();
                 }
             }, delay_benar);
@@ -548,7 +548,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                     gameresult.putExtra("rupiah", intMoney);
                     gameresult.putExtra("level", "level 2");
                     PlayQuizEn2.this.startActivity(gameresult);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     PlayQuizEn2.this.finish();
                 }
             }, 4000);
@@ -628,7 +628,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
     }
 
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
 
         // While the ad is up, the timer is held at 0 and the music is paused.
         if (null != mInterstitialAd) {
@@ -641,19 +641,19 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
 
         // This is set even when no ad is shown, so the next onResume still sets the timer rate
         // back to 1.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
 
     }
 
     private void setUIAfterShowAds() {
 
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             // After an ad, the current question gets its full 45 seconds again.
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // After the reload ad, all three lifelines are unused again. isReload makes this a
         // one-time offer per game.
@@ -693,7 +693,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                 UtilPlayer.pause(back_sound);
 
                 isFromReload = true;
-                showIntersitialAds();
+                showInterstitialAds();
                 // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                 // countdown and music come back at once.
                 if (mInterstitialAd == null) setUIAfterShowAds();

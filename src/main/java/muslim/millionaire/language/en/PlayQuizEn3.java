@@ -82,7 +82,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
      * current ad was opened from the refill button.
      */
     private boolean isReload=false,isFromReload=false;
-    private boolean isFromIntersitial=false;
+    private boolean isFromInterstitial=false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -207,7 +207,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                         luncurkan_halaman_baru.putExtra("level", "level 3");
                         PlayQuizEn3.this.startActivity(luncurkan_halaman_baru);
                         runOnUiThread(() -> {
-                            showIntersitialAds();
+                            showInterstitialAds();
                         });
                         PlayQuizEn3.this.finish();
                     }
@@ -242,7 +242,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
             luncurkan_halaman_baru.putExtra("rupiah", intMoney);
             luncurkan_halaman_baru.putExtra("level", "level 3");
             this.startActivity(luncurkan_halaman_baru);
-            showIntersitialAds();
+            showInterstitialAds();
             this.finish();
         }
 
@@ -258,7 +258,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     set[Soal][3] = "";
                     fifty = 1;
                     setAnswer();
-                    showIntersitialAds();
+                    showInterstitialAds();
                 }
             }
         });
@@ -273,7 +273,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     // its text.
                     intent_au.putExtra("param_au", acak_jawaban);
                     startActivity(intent_au);
-                    showIntersitialAds();
+                    showInterstitialAds();
                 }
             }
         });
@@ -287,7 +287,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     intent_call.putExtra("param_question", text_pertanyaan.getText().toString());
                     intent_call.putExtra("param_ca", acak_jawaban);
                     startActivity(intent_call);
-                    showIntersitialAds();
+                    showInterstitialAds();
                 }
             }
         });
@@ -487,7 +487,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                             luncurkan_halaman_baru.putExtra("rupiah", intMoney);
                             luncurkan_halaman_baru.putExtra("level", "level 3");
                             this.startActivity(luncurkan_halaman_baru);
-                            showIntersitialAds();
+                            showInterstitialAds();
                             this.finish();
                         }
                     }, delay_benar);//during in sound Benar
@@ -502,7 +502,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                         luncurkan_halaman_baru.putExtra("rupiah", intMoney);
                         luncurkan_halaman_baru.putExtra("level", "level 3");
                         this.startActivity(luncurkan_halaman_baru);
-                        showIntersitialAds();
+                        showInterstitialAds();
                         this.finish();
                     }, 4000);
         }
@@ -587,8 +587,8 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, back_sound, klik, benar, salah);
     }
 
-    private void showIntersitialAds() {
-        // Freezes the timer and pauses the music only when an ad is loaded. isFromIntersitial is
+    private void showInterstitialAds() {
+        // Freezes the timer and pauses the music only when an ad is loaded. isFromInterstitial is
         // set either way, so the next onResume restarts the timer and music.
         if (mInterstitialAd != null) {
             progress_time = 0;
@@ -596,7 +596,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
             UtilPlayer.pause(back_sound);
             mInterstitialAd.show(this);
         }
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     /**
@@ -605,12 +605,12 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
      * offered a second time.
      */
     private void setUIAfterShowAds() {
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
         if (isFromReload) {
             layoutAtas.setVisibility(View.VISIBLE);
             imgReloadHelper.setVisibility(View.GONE);
@@ -645,7 +645,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     progress_add_counter = 0;
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

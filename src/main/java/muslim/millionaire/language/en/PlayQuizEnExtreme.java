@@ -113,9 +113,9 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
     private boolean isFromReload = false;
     private ImageView imgReloadHelper;
     /**
-     * Set by showIntersitialAds so the next onResume restarts the timer and the music.
+     * Set by showInterstitialAds so the next onResume restarts the timer and the music.
      */
-    private boolean isFromIntersitial = false;
+    private boolean isFromInterstitial = false;
 
     // Animation
     private AppAnim appAnim = new AppAnim();
@@ -265,7 +265,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                         startActivity(intent);
                         // This code runs on the timer thread, but the ad has to be shown from the
                         // UI thread.
-                        runOnUiThread(PlayQuizEnExtreme.this::showIntersitialAds);
+                        runOnUiThread(PlayQuizEnExtreme.this::showInterstitialAds);
                         finish();
                     }
                 }
@@ -284,7 +284,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
             intent2.putExtra("level", "extreme");
             startActivity(intent2);
 
-            showIntersitialAds();
+            showInterstitialAds();
 
             finish();
         }
@@ -300,7 +300,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                 set[Soal][3] = "";
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -314,7 +314,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                 i.putExtra("param_au", acak_jawaban);
                 startActivity(i);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -329,7 +329,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                 i.putExtra("param_ca", acak_jawaban);
                 startActivity(i);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -575,7 +575,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                     intent.putExtra("level", "extreme");
                     startActivity(intent);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
 
                     finish();
                 }
@@ -593,7 +593,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
                     intent.putExtra("level", "extreme");
                     startActivity(intent);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
 
                     finish();
                 }
@@ -679,7 +679,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
      * Freezes the timer and pauses the music while the ad shows. The flag is set even when no ad
      * is loaded, so the next resume always restarts the question's full 45 seconds.
      */
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
         if (mInterstitialAd != null) {
             progress_time = 0;
             progress_add_counter = 0;
@@ -689,18 +689,18 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
             mInterstitialAd.show(PlayQuizEnExtreme.this);
         }
 
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             progress_time = 0;
             progress_add_counter = 1;
 
             UtilPlayer.play(back_sound);
         }
 
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // Returning from the reload ad gives back all three helps. isReload keeps this to once per
         // game.
@@ -748,7 +748,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
 
                     isFromReload = true;
 
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

@@ -68,10 +68,10 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
     private RelativeLayout lytTop, layoutAtas;
     /**
      * isReload means the helper refill was already granted. isFromReload means the refill ad was
-     * requested and is applied on return. isFromIntersitial means an ad was requested, so onResume
+     * requested and is applied on return. isFromInterstitial means an ad was requested, so onResume
      * restarts the timer and music.
      */
-    private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false, isFromInterstitial = false;
     private AppAnim appAnim = new AppAnim();
 
     @Override
@@ -221,7 +221,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
 
                     // The ad is shown from the main thread, so the call is posted there from the
                     // timer thread.
-                    runOnUiThread(() -> showIntersitialAds());
+                    runOnUiThread(() -> showInterstitialAds());
 
                     finish();
 
@@ -244,7 +244,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
            quiz.putExtra("level", "2extreme");
            startActivity(quiz);
 
-           showIntersitialAds();
+           showInterstitialAds();
 
            finish();
        }
@@ -260,7 +260,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 set[Soal][3]="";
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 //audience help button
@@ -271,7 +271,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 Intent audiens = new Intent(PlayQuizEnTooExtreme.this, AskAudience.class);
                 audiens.putExtra("param_au", acak_jawaban);
                 startActivity(audiens);
-                showIntersitialAds();
+                showInterstitialAds();
             }
 
         });
@@ -284,7 +284,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 call.putExtra("param_question", text_pertanyaan.getText().toString());
                 call.putExtra("param_ca", acak_jawaban);
                 startActivity(call);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 //make button not clickable
@@ -570,7 +570,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     quiz.putExtra("level", "2extreme");
                     startActivity(quiz);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
 
                     finish();
                 }
@@ -587,7 +587,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 quiz.putExtra("level", "2extreme");
                 startActivity(quiz);
 
-                showIntersitialAds();
+                showInterstitialAds();
 
                 finish();
             },4000);
@@ -662,7 +662,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
         UtilPlayer.release(back_sound, soal_baru, klik, benar, salah);
     }
 
-    private void showIntersitialAds(){
+    private void showInterstitialAds(){
         // Freeze the timer and reset it while the ad covers the screen, so the player gets the
         // full time when it closes.
         if(mInterstitialAd != null) {
@@ -673,17 +673,17 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
         }
         // Set even when no ad is available, so the next onResume still resets the timer and
         // restarts the music.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds(){
         // Returning from an ad gives the full 45 seconds again and resumes counting.
-        if(isFromIntersitial) {
+        if(isFromInterstitial) {
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
         // Returning from the refill ad restores all three helpers once. isReload keeps the reload
         // button from being offered again.
         if(isFromReload) {
@@ -715,7 +715,7 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     progress_add_counter = 0;
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

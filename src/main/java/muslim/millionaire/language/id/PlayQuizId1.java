@@ -63,7 +63,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
      * and back to 1 on return.
      */
     private volatile int progress_add_counter = 1;
-    private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false, isFromInterstitial = false;
     private AppAnim appAnim = new AppAnim();
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -200,7 +200,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                         PlayQuizId1.this.startActivity(a);
                         // This thread is not the UI thread, so the ad is shown through
                         // runOnUiThread.
-                        runOnUiThread(() -> showIntersitialAds());
+                        runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
                 }
@@ -234,7 +234,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
             a.putExtra("rupiah", intMoney);
             a.putExtra("level", "level 1");
             startActivity(a);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -248,7 +248,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                 set[Soal][3] = "";
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         img_audiens.setOnClickListener(view -> {
@@ -258,7 +258,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                 Intent a = new Intent(this, AskAudience.class);
                 a.putExtra("param_au", acak_jawaban);
                 startActivity(a);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -271,7 +271,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                 a.putExtra("param_question", text_pertanyaan.getText().toString());
                 a.putExtra("param_ca", acak_jawaban);
                 startActivity(a);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -460,7 +460,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                     a.putExtra("rupiah", intMoney);
                     a.putExtra("level", "level 1");
                     startActivity(a);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
             }, delay_benar);
@@ -474,7 +474,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                     a.putExtra("rupiah", intMoney);
                     a.putExtra("level", "level 1");
                     startActivity(a);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
             }, 4000);
@@ -546,7 +546,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, benar, salah, klik, back_sound);
     }
 
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
         if (mInterstitialAd != null) {
             progress_time = 0;
             progress_add_counter = 0;
@@ -555,18 +555,18 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
         }
         // The flag is set even when no ad is loaded, so returning from a lifeline screen also
         // restarts the timer at 0.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
         // Back from an ad or a lifeline screen: the countdown starts over at 0 and the music
         // resumes.
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
         // Back from the reload ad: all three lifelines become usable again. isReload makes this
         // offer possible once per game.
         if (isFromReload) {
@@ -598,7 +598,7 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                 progress_add_counter = 0;
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
-                showIntersitialAds();
+                showInterstitialAds();
                 // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                 // countdown and music come back at once.
                 if (mInterstitialAd == null) setUIAfterShowAds();

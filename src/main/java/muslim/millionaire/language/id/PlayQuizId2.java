@@ -65,7 +65,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
 
     private boolean isReload = false;
     private boolean isFromReload = false;
-    private boolean isFromIntersitial = false;
+    private boolean isFromInterstitial = false;
 
     private AppAnim appAnim = new AppAnim();
 
@@ -192,7 +192,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                         startActivity(intent);
 
                         // The timer loop runs off the main thread, so the ad call is posted to it.
-                        runOnUiThread(() -> showIntersitialAds());
+                        runOnUiThread(() -> showInterstitialAds());
 
                         finish();
                     }
@@ -235,7 +235,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
             intent.putExtra("level", "level 2");
             startActivity(intent);
 
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -254,7 +254,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 set[Soal][3] = "";
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         img_audiens.setOnClickListener(view -> {
@@ -266,7 +266,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 // Sends the position of the correct button, not its text.
                 _intent.putExtra("param_au", acak_jawaban);
                 startActivity(_intent);
-                showIntersitialAds();
+                showInterstitialAds();
             }
 
         });
@@ -279,7 +279,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 intent.putExtra("param_question", text_pertanyaan.getText().toString());
                 intent.putExtra("param_ca", acak_jawaban); //mengirim nilai intent ke call.java
                 startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
             }
 
 
@@ -491,7 +491,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                     intent.putExtra("level", "level 2");
                     startActivity(intent);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
 
@@ -510,7 +510,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 intent.putExtra("level", "level 2");
                 startActivity(intent);
 
-                showIntersitialAds();
+                showInterstitialAds();
                 finish();
 
             },4000);
@@ -612,26 +612,26 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
     }
 
     /**
-     * isFromIntersitial is set even when no ad is loaded, so the next onResume, for example after
+     * isFromInterstitial is set even when no ad is loaded, so the next onResume, for example after
      * returning from AskAudience or Call, restarts the timer from 0 and resumes the music.
      */
-    private void showIntersitialAds(){
+    private void showInterstitialAds(){
         if(mInterstitialAd != null){
             progress_time = 0;
             progress_add_counter = 0;
             UtilPlayer.pause(back_sound);
             mInterstitialAd.show(PlayQuizId2.this);
         }
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds(){
-        if(isFromIntersitial){
+        if(isFromInterstitial){
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // Returning from the reload ad restores all three lifelines, restarts the timer from 0 and
         // marks the reload as spent.
@@ -666,7 +666,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 progress_add_counter = 0;
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
-                showIntersitialAds();
+                showInterstitialAds();
                 // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                 // countdown and music come back at once.
                 if (mInterstitialAd == null) setUIAfterShowAds();

@@ -68,7 +68,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
     private QuestionId3 ambil = new QuestionId3();
 
     private volatile int progress_add_counter = 1;
-    private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false, isFromInterstitial = false;
     private AppAnim appAnim = new AppAnim();
 
     @Override
@@ -196,7 +196,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                         intent3.putExtra("level", "level 3");
                         startActivity(intent3);
                         // This is a worker thread, so the ad call is posted to the UI thread.
-                        runOnUiThread(() -> showIntersitialAds());
+                        runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
                 }
@@ -233,7 +233,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
             intent_benar.putExtra("rupiah", intMoney);
             intent_benar.putExtra("level", "level 3");
             startActivity(intent_benar);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -251,7 +251,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
                 setAnswer();
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         img_audiens.setOnClickListener(view -> {
@@ -263,7 +263,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                 au.putExtra("param_au", acak_jawaban);
                 startActivity(au);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
 
         });
@@ -277,7 +277,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                 ca.putExtra("param_ca", acak_jawaban);
                 startActivity(ca);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         btn_jawaban1.setOnClickListener(view -> {
@@ -474,7 +474,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
                     startActivity(intent_benar);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
 
                     finish();
                 }
@@ -495,7 +495,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
                 startActivity(intent_salah);
 
-                showIntersitialAds();
+                showInterstitialAds();
 
                 // A wrong answer goes to the result screen after 4 seconds, paying the amount
                 // secured before this question.
@@ -569,7 +569,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
         UtilPlayer.release(back_sound, soal_baru, klik, benar, salah);
     }
 
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
 
         // A step of 0 freezes the timer while the ad is up. onResume restores a step of 1.
         if (mInterstitialAd != null) {
@@ -583,12 +583,12 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
         // The flag is set even when no ad was loaded, so the next onResume still restarts the
         // timer from 0 and resumes the music.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
 
-        if(isFromIntersitial) {
+        if(isFromInterstitial) {
             // The player gets a fresh 45 seconds after returning from an ad.
             progress_time = 0;
             progress_add_counter = 1;
@@ -596,7 +596,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
             UtilPlayer.play(back_sound);
         }
 
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // A reload restores all three lifelines once. isReload then stays true, and setVideoAds
         // never offers the reload again.
@@ -637,7 +637,7 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                     UtilPlayer.pause(back_sound);
                     isFromReload = true;
 
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

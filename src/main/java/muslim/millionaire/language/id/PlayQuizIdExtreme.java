@@ -65,7 +65,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
      * Each tick adds this amount to progress_time: 1 while playing, 0 while frozen behind an ad.
      */
     private volatile int progress_add_counter = 1;
-    private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false, isFromInterstitial = false;
     private AppAnim appAnim = new AppAnim();
 
 
@@ -204,7 +204,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                         intent3.putExtra("rupiah", intMoney);
                         intent3.putExtra("level", "extreme");
                         startActivity(intent3);
-                        PlayQuizIdExtreme.this.runOnUiThread(() -> showIntersitialAds());
+                        PlayQuizIdExtreme.this.runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
 
@@ -225,7 +225,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
             intent.putExtra("rupiah", intMoney);
             intent.putExtra("level", "extreme");
             startActivity(intent);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -240,7 +240,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                 fifty = 1;
                 setAnswer();
 
-                showIntersitialAds();
+                showInterstitialAds();
 
             }
         });
@@ -255,7 +255,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                 intent3.putExtra("param_au", acak_jawaban);
                 startActivity(intent3);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         /////////////TAMPILKAN RESULT CALL------------------------------------------///
@@ -268,7 +268,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                 intent3.putExtra("param_ca", acak_jawaban);
                 startActivity(intent3);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 //////////Button JAWAB 1/////////////
@@ -488,7 +488,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                     intent.putExtra("rupiah", intMoney);
                     intent.putExtra("level", "extreme");
                     startActivity(intent);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
             }, delay_benar);
@@ -502,7 +502,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                 intent.putExtra("rupiah", intMoney);
                 intent.putExtra("level", "extreme");
                 startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
                 finish();
             }, 4000);
         }
@@ -584,7 +584,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, back_sound, benar, salah, klik);
     }
 
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
         if (mInterstitialAd != null) {
             // Resetting the count and adding 0 per tick freezes the timer while the ad covers the
             // screen.
@@ -596,18 +596,18 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
 
         // This flag is set even when no ad is shown. The next onResume, including a return from
         // the audience or call screen, therefore restarts the 45-second timer from zero.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
-        if (isFromIntersitial) {
+        if (isFromInterstitial) {
             // Coming back from an ad gives the player a fresh full countdown and resumes the
             // music.
             progress_time = 0;
             progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         // A reload restores all three jokers. Setting isReload stops setVideoAds from offering a
         // reload again, so this can happen only once per game.
@@ -645,7 +645,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                     UtilPlayer.pause(back_sound);
 
                     isFromReload = true;
-                    showIntersitialAds();
+                    showInterstitialAds();
                     // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                     // countdown and music come back at once.
                     if (mInterstitialAd == null) setUIAfterShowAds();

@@ -62,9 +62,9 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
     private volatile int progress_add_counter = 1;
     /**
      * isReload becomes true after the one allowed lifeline reload. isFromReload and
-     * isFromIntersitial tell onResume what to restore after an ad or another screen.
+     * isFromInterstitial tell onResume what to restore after an ad or another screen.
      */
-    private boolean isReload = false, isFromReload = false,  isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false,  isFromInterstitial = false;
     private ImageView imgReloadHelper;
     private AppAnim appAnim = new AppAnim();
 
@@ -217,7 +217,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                         // The ad has to be shown from the main thread, and this code runs on the
                         // timer thread.
                         runOnUiThread(() -> {
-                            showIntersitialAds();
+                            showInterstitialAds();
                         });
                         finish();
                     }
@@ -237,7 +237,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
             intent.putExtra("rupiah", intMoney);
             intent.putExtra("level", "2extreme");
             startActivity(intent);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -253,7 +253,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                     fifty = 1;
                     setAnswer();
 
-                    showIntersitialAds();
+                    showInterstitialAds();
                 }
             }
         });
@@ -269,7 +269,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                     i.putExtra("param_au", acak_jawaban);
                     startActivity(i);
 
-                    showIntersitialAds();
+                    showInterstitialAds();
                 }
             }
         });
@@ -285,7 +285,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                 i.putExtra("param_ca", acak_jawaban);
                 startActivity(i);
 
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -537,7 +537,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                     intent.putExtra("rupiah", intMoney);
                     intent.putExtra("level", "2extreme");
                     startActivity(intent);
-                    showIntersitialAds();
+                    showInterstitialAds();
                     finish();
                 }
             }, delay_benar);
@@ -552,7 +552,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
                     intent.putExtra("rupiah", intMoney);
                     intent.putExtra("level", "2extreme");
                     startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
                 finish();
             }, 4000);
         }
@@ -636,7 +636,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
      * While an ad is up, the timer is reset to 0 and frozen (counter 0) and the music is paused.
      * The player gets the full 45 s when the screen comes back.
      */
-    private void showIntersitialAds() {
+    private void showInterstitialAds() {
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
             progress_time = 0;
@@ -647,7 +647,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
         }
         // This is set even when no ad is loaded, so coming back from the audience or call screen
         // still restarts the timer in onResume.
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     /**
@@ -656,14 +656,14 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
      * only once.
      */
     private void setUIAfterShowAds(){
-        if(isFromIntersitial){
+        if(isFromInterstitial){
             progress_time = 0;
             progress_add_counter = 1;
 
             UtilPlayer.play(back_sound);
         }
 
-        isFromIntersitial = false;
+        isFromInterstitial = false;
 
         if(isFromReload){
 
@@ -705,7 +705,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
 
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
-                showIntersitialAds();
+                showInterstitialAds();
                 // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                 // countdown and music come back at once.
                 if (mInterstitialAd == null) setUIAfterShowAds();

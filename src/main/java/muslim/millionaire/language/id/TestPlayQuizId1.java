@@ -70,7 +70,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
     private RelativeLayout layoutAtas;
     private ImageView imgReloadHelper;
 
-    private boolean isReload = false, isFromReload = false, isFromIntersitial = false;
+    private boolean isReload = false, isFromReload = false, isFromInterstitial = false;
     private AppAnim appAnim = new AppAnim();
 
     @Override
@@ -185,7 +185,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                         intent.putExtra("rupiah", intMoney);
                         intent.putExtra("level", "level 1");
                         startActivity(intent);
-                        runOnUiThread(() -> showIntersitialAds());
+                        runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
                 }
@@ -222,7 +222,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
             Log.d("TestQuiz1", "intMoney : "+intMoney);
             intent.putExtra("level", "level 1");
             startActivity(intent);
-            showIntersitialAds();
+            showInterstitialAds();
             finish();
         }
 
@@ -241,7 +241,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 set[Soal][3] = jwbn2;
                 fifty = 1;
                 setAnswer();
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -255,7 +255,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 Intent intent = new Intent(TestPlayQuizId1.this, AskAudience.class);
                 intent.putExtra("param_au", acak_jawaban);
                 startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
 
@@ -270,7 +270,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 intent.putExtra("param_question", text_pertanyaan.getText().toString());
                 intent.putExtra("param_ca", acak_jawaban);
                 startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
             }
         });
         //===============================================================================================//
@@ -448,7 +448,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 intent.putExtra("rupiah", intMoney);
                 intent.putExtra("level", "level 1");
                 startActivity(intent);
-                showIntersitialAds();
+                showInterstitialAds();
                 finish();
             }, 4000);
         }
@@ -529,8 +529,8 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
         UtilPlayer.release(soal_baru, back_sound, klik, benar, salah);
     }
 
-    /* IntersitialAds */
-    private void showIntersitialAds() {
+    /* InterstitialAds */
+    private void showInterstitialAds() {
         // Zeroing both the count and the step freezes the timer during the ad. The flag is set
         // even when no ad is loaded, so the next onResume still resets the timer to a fresh 45 s.
         if( mInterstitialAd != null ) {
@@ -538,15 +538,15 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
             UtilPlayer.pause(back_sound);
             mInterstitialAd.show(this);
         }
-        isFromIntersitial = true;
+        isFromInterstitial = true;
     }
 
     private void setUIAfterShowAds() {
-        if( isFromIntersitial ) {
+        if( isFromInterstitial ) {
             progress_time = 0; progress_add_counter = 1;
             UtilPlayer.play(back_sound);
         }
-        isFromIntersitial = false;
+        isFromInterstitial = false;
         // After the ad from the reload icon, all three lifelines come back once. isReload keeps
         // the offer from appearing again.
         if( isFromReload ) {
@@ -572,7 +572,7 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 progress_time = 0; progress_add_counter = 0;
                 UtilPlayer.pause(back_sound);
                 isFromReload = true;
-                showIntersitialAds();
+                showInterstitialAds();
                 // With no ad loaded nothing opens and no onResume follows, so the lifelines,
                 // countdown and music come back at once.
                 if (mInterstitialAd == null) setUIAfterShowAds();
