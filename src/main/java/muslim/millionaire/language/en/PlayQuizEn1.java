@@ -213,14 +213,14 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
         set = ambil.soal();
         jawaban_benar = set[Soal][1];
 
-        String mm[] = ambil_uang.getmoney();
-        int angka_uang = Integer.parseInt(mm[Uang]);
+        String[] uang = ambil_uang.getmoney();
+        int angka_uang = Integer.parseInt(uang[Uang]);
         text_uang.setText("$ " + ambil_uang.convertMoneyEn(angka_uang));
 
-        // The amount shown is the prize for the current question, mm[Uang]. The amount passed on
-        // if the game ends now is the one already won, mm[Uang - 1]. Example: on the first
-        // question Uang is 1, so mm[1] is shown and mm[0] is carried.
-        intMoney = Integer.parseInt(mm[Uang - 1]);
+        // The amount shown is the prize for the current question, uang[Uang]. The amount passed on
+        // if the game ends now is the one already won, uang[Uang - 1]. Example: on the first
+        // question Uang is 1, so uang[1] is shown and uang[0] is carried.
+        intMoney = Integer.parseInt(uang[Uang - 1]);
 
         text_pertanyaan.setText(set[Soal][0]);
 
@@ -259,9 +259,9 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
             if (audiens == 0 && UtilConnectivity.isNetworkOnline(PlayQuizEn1.this)) {
                 img_audiens.setImageResource(R.drawable.image_audiens_grey);
                 audiens = 1;
-                Intent about = new Intent(PlayQuizEn1.this, AskAudience.class);
-                about.putExtra("param_au", acak_jawaban);
-                startActivity(about);
+                Intent intent = new Intent(PlayQuizEn1.this, AskAudience.class);
+                intent.putExtra("param_au", acak_jawaban);
+                startActivity(intent);
                 showInterstitialAds();
             }
         });
@@ -271,10 +271,10 @@ public class PlayQuizEn1 extends BasePlayQuizActivity {
             if (call == 0 && UtilConnectivity.isNetworkOnline(PlayQuizEn1.this)) {
                 img_call.setImageResource(R.drawable.image_call_grey);
                 call = 1;
-                Intent about = new Intent(PlayQuizEn1.this, Call.class);
-                about.putExtra("param_question", text_pertanyaan.getText().toString());
-                about.putExtra("param_ca", acak_jawaban);
-                startActivity(about);
+                Intent intent = new Intent(PlayQuizEn1.this, Call.class);
+                intent.putExtra("param_question", text_pertanyaan.getText().toString());
+                intent.putExtra("param_ca", acak_jawaban);
+                startActivity(intent);
                 showInterstitialAds();
             }
         });

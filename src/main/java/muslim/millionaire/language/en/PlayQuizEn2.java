@@ -52,9 +52,9 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
      */
     private int akhir = 1;
     /**
-     * Index into the money table from getmoney(). cc[Uang] is the prize shown on screen, and
-     * cc[Uang - 1] is the amount kept as intMoney. For example, at the start Uang = 1, so cc[1] is
-     * shown and cc[0] is banked.
+     * Index into the money table from getmoney(). uang[Uang] is the prize shown on screen, and
+     * uang[Uang - 1] is the amount kept as intMoney. For example, at the start Uang = 1, so uang[1]
+     * is shown and uang[0] is banked.
      */
     private int Uang = 1;
     private int delay_benar = 4000;
@@ -146,8 +146,8 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
 
         // The first question is drawn from 0..49, while later picks in the same band are drawn
         // from 0..44.
-        Random rr = new Random();
-        acak = rr.nextInt(50);
+        Random rand = new Random();
+        acak = rand.nextInt(50);
         ar[0] = acak;
         Soal = acak;
         tampil();
@@ -205,7 +205,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
             UtilPlayer.play(soal_baru);
             UtilPlayer.play(back_sound);
 
-            Thread sample = new Thread() {
+            Thread thread = new Thread() {
                 @Override
                 public void run() {
                     // This runs off the UI thread. Lowering progress_end to the current progress
@@ -235,7 +235,7 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                     }
                 }
             };
-            sample.start();
+            thread.start();
         }
         //Soal dan jawaban akan tampil
         set = ambil.soal();
@@ -243,19 +243,18 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
         // column 0 is the question text.
         jawaban_benar = set[Soal][1];
 
-        String cc[] = ambil_uang.getmoney();
+        String[] uang = ambil_uang.getmoney();
         // The money table holds numeric strings, and each one is parsed here.
-        int c = Integer.parseInt(cc[Uang]);
+        int moneyValue = Integer.parseInt(uang[Uang]);
 
-        text_uang.setText("$ " + ambil_uang.convertMoneyEn(c));
+        text_uang.setText("$ " + ambil_uang.convertMoneyEn(moneyValue));
 
-        int c1 = Integer.parseInt(cc[Uang - 1]);
-        intMoney = c1;
+        intMoney = Integer.parseInt(uang[Uang - 1]);
 
         text_pertanyaan.setText(set[Soal][0]);
 
-        Random ra = new Random();
-        acak_jawaban = ra.nextInt(4) + 1;
+        Random rand = new Random();
+        acak_jawaban = rand.nextInt(4) + 1;
         setAnswer();
 
         if (akhir > 15) {
@@ -506,30 +505,30 @@ public class PlayQuizEn2 extends BasePlayQuizActivity {
                 try {
                     Uang++;
                     akhir++;
-                    Random rr = new Random();
+                    Random rand = new Random();
                     // The next question index comes from the band for its step: 1-5 use 0..44,
                     // 6-10 use 45..89, and 11-17 use 90..135 (nextInt(46) + 90). A pick is redrawn
                     // while it equals an index already used in that band's slots of ar, or in
                     // 6-10 the first question's, which may come from 45..49.
                     if (akhir <= 5) {
                         do {
-                            acak = rr.nextInt(45);
+                            acak = rand.nextInt(45);
                         } while (acak == ar[0] || acak == ar[1] || acak == ar[2] || acak == ar[3] || acak == ar[4]);
                     } else if (akhir > 5 && akhir <= 10) {
                         do {
-                            acak = rr.nextInt(45) + 45;
+                            acak = rand.nextInt(45) + 45;
                         } while (acak == ar[0] || acak == ar[5] || acak == ar[6] || acak == ar[7] || acak == ar[8] || acak == ar[9]);
                     } else if (akhir > 10 && akhir <= 17) {
                         do {
-                            acak = rr.nextInt(46) + 90;
+                            acak = rand.nextInt(46) + 90;
                         } while (acak == ar[10] || acak == ar[11] || acak == ar[12] || acak == ar[13] || acak == ar[14] || acak == ar[15] || acak == ar[16]);
                     }
                     Soal = acak;
                     ar[akhir] = Soal;
                     tampil();
-                } catch (Exception jj) {
-                    jj.printStackTrace();
-                    Toast.makeText(this, "Error : " + jj.getMessage(), Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Toast.makeText(this, "Error : " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     UtilPlayer.stop(soal_baru);
                     UtilPlayer.stop(back_sound);
                     Intent gameresult = new Intent(PlayQuizEn2.this, GameResultEn.class);

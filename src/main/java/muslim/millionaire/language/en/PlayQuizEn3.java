@@ -121,9 +121,8 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
         Random rn = new Random();
         // The first question is drawn from rows 0 to 49 and stored in ar[0], so later draws in the
         // first two ranges can skip it.
-        int answer = rn.nextInt(50);
-        acak = answer;
-        ar[0] = answer;
+        acak = rn.nextInt(50);
+        ar[0] = acak;
         Soal = acak; //Menampilkan dan mengacak soal
 
         tampil();
@@ -218,7 +217,8 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
 
         // In each row, column 0 is the question, column 1 the correct answer and columns 2 to 4
         // the others.
-        jawaban_benar = (set = ambil.soal())[Soal][1];
+        set = ambil.soal();
+        jawaban_benar = set[Soal][1];
         //this used for showing the money on text_uang
         String[] uang = ambil_uang.getmoney();
         // For question akhir the prize shown is uang[akhir] and the amount kept is uang[akhir -
@@ -232,8 +232,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
         //Untuk mengatur agar jawaban benar diacak
         Random rn = new Random();
         // Draws 1 to 4, the button that will show the correct answer.
-        int answer = rn.nextInt(4) + 1;
-        acak_jawaban = answer;
+        acak_jawaban = rn.nextInt(4) + 1;
         setAnswer(); //method untuk mengatur jawaban diacak atau tidak
 
         //Ketika semua soal sudah dijawab maka tampilkan hasil
@@ -301,7 +300,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                     if (button_enable==1) {
                         button_enable=0;
                         v.setBackgroundResource(R.drawable.button_orange);
-                        jawaban = (btn_jawaban1.getText().toString());
+                        jawaban = btn_jawaban1.getText().toString();
                         UtilPlayer.play(klik);
                         invisible();
                         progress_end = progress_time;
@@ -337,7 +336,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                         button_enable=0;
                         v.setBackgroundResource(R.drawable.button_orange);
 
-                        jawaban = (btn_jawaban2.getText().toString());
+                        jawaban = btn_jawaban2.getText().toString();
                         UtilPlayer.play(klik);
                         invisible();
                         progress_end = progress_time;
@@ -370,7 +369,7 @@ public class PlayQuizEn3 extends BasePlayQuizActivity {
                         button_enable = 0;
                         v.setBackgroundResource(R.drawable.button_orange);
 
-                        jawaban = (btn_jawaban3.getText().toString());
+                        jawaban = btn_jawaban3.getText().toString();
                         UtilPlayer.play(klik);
                         invisible();
                         progress_end = progress_time;

@@ -42,7 +42,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
     private int akhir = 1;
     /**
      * Index into the money table. It starts at 1 and moves with akhir, so it always equals akhir:
-     * ss[Uang] is shown as the prize and ss[Uang - 1] is what a loss pays.
+     * uang[Uang] is shown as the prize and uang[Uang - 1] is what a loss pays.
      */
     private int Uang = 1;
     private int acak;
@@ -213,13 +213,13 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
         set = ambil.soal();
         jawaban_benar = set[Soal][1];
 
-        String[] ss = ambil_uang.getmoneyEx();
+        String[] uang = ambil_uang.getmoneyEx();
         // Needs the money table to have an entry at index Uang + 0. For example, at Uang = 1 the
-        // label shows ss[1] and a loss pays ss[0].
-        int moneyValue = Integer.parseInt(ss[Uang]);
+        // label shows uang[1] and a loss pays uang[0].
+        int moneyValue = Integer.parseInt(uang[Uang]);
         text_uang.setText("$ " + ambil_uang.convertMoneyEn(moneyValue));
 
-        intMoney = Integer.parseInt(ss[Uang - 1]);
+        intMoney = Integer.parseInt(uang[Uang - 1]);
 
         text_pertanyaan.setText(set[Soal][0]);
 
@@ -277,7 +277,7 @@ public class PlayQuizEnExtreme extends BasePlayQuizActivity {
 
         setAnswer();
 
-        // All 100 questions were answered correctly, so the run ends with ss[100] as the result.
+        // All 100 questions were answered correctly, so the run ends with uang[100] as the result.
         if (akhir > 100) {
             Intent intent2 = new Intent(PlayQuizEnExtreme.this, GameResultEn.class);
             intent2.putExtra("rupiah", intMoney);

@@ -214,10 +214,10 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 if (progress_time == 45 && button_enable == 1){
                     UtilPlayer.stop(back_sound);
 
-                    Intent quiz = new Intent(PlayQuizEnTooExtreme.this , muslim.millionaire.language.en.GameResultEn.class);
-                    quiz.putExtra("rupiah", intMoney);
-                    quiz.putExtra("level", "2extreme");
-                    startActivity(quiz);
+                    Intent intent = new Intent(PlayQuizEnTooExtreme.this, GameResultEn.class);
+                    intent.putExtra("rupiah", intMoney);
+                    intent.putExtra("level", "2extreme");
+                    startActivity(intent);
 
                     // The ad is shown from the main thread, so the call is posted there from the
                     // timer thread.
@@ -239,10 +239,10 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
 
        // Answering question 150 correctly ends the game here with the last secured amount.
        if (akhir > 150){
-           Intent quiz = new Intent(PlayQuizEnTooExtreme.this , muslim.millionaire.language.en.GameResultEn.class);
-           quiz.putExtra("rupiah", intMoney);
-           quiz.putExtra("level", "2extreme");
-           startActivity(quiz);
+           Intent intent = new Intent(PlayQuizEnTooExtreme.this, GameResultEn.class);
+           intent.putExtra("rupiah", intMoney);
+           intent.putExtra("level", "2extreme");
+           startActivity(intent);
 
            showInterstitialAds();
 
@@ -465,8 +465,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 // ar[0..19].
                 if(akhir<= 20){
                     do{
-                        Random ballsoal = new Random();
-                        acak = ballsoal.nextInt(45);
+                        Random rand = new Random();
+                        acak = rand.nextInt(45);
                     }
                     while (acak == ar[0] || acak == ar[1] || acak == ar[2] || acak == ar[3]||
                             acak == ar[4] || acak == ar[5] ||acak == ar[6] || acak == ar[7]||
@@ -478,8 +478,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     // Questions 21 to 40 draw rows 45..89, checked against ar[20..39] and ar[0].
                     do
                     {
-                        Random ballsoal2 = new Random();
-                        acak = ballsoal2.nextInt(45)+45;
+                        Random rand = new Random();
+                        acak = rand.nextInt(45)+45;
                     }
                     while (acak == ar[0] || acak == ar[20] || acak == ar[21] || acak == ar[22] || acak == ar[23]||
                             acak == ar[24] || acak == ar[25] ||acak == ar[26] || acak == ar[27]||
@@ -491,8 +491,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     // Questions 41 to 60 draw rows 90..134, checked against ar[40..59].
                     do
                     {
-                        Random ballsoal3 = new Random();
-                        acak = ballsoal3.nextInt(45)+90;
+                        Random rand = new Random();
+                        acak = rand.nextInt(45)+90;
                     }
                     while (acak == ar[40] || acak == ar[41] || acak == ar[42] || acak == ar[43]||
                             acak == ar[44] || acak == ar[45] ||acak == ar[46] || acak == ar[47]||
@@ -503,8 +503,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     // Questions 61 to 80 draw rows 135..179, checked against ar[60..79].
                     do
                     {
-                        Random ballsoal4 = new Random();
-                        acak = ballsoal4.nextInt(45)+135;
+                        Random rand = new Random();
+                        acak = rand.nextInt(45)+135;
                     }
                     while (acak == ar[60] || acak == ar[61] || acak == ar[62] || acak == ar[63]||
                             acak == ar[64] || acak == ar[65] ||acak == ar[66] || acak == ar[67]||
@@ -515,8 +515,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     // Questions 81 to 100 draw rows 180..224, checked against ar[80..99].
                     do
                     {
-                        Random ballsoal5 = new Random();
-                        acak = ballsoal5.nextInt(45)+180;
+                        Random rand = new Random();
+                        acak = rand.nextInt(45)+180;
                     }
                     while (acak == ar[80] || acak == ar[81] || acak == ar[82] || acak == ar[83]||
                             acak == ar[84] || acak == ar[85] ||acak == ar[86] || acak == ar[87]||
@@ -527,8 +527,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     // Questions 101 to 125 draw rows 225..269, checked against 25 slots.
                     do
                     {
-                        Random ballsoal6 = new Random();
-                        acak = ballsoal6.nextInt(45)+225;
+                        Random rand = new Random();
+                        acak = rand.nextInt(45)+225;
                     }
                     while (acak == ar[100] || acak == ar[101] || acak == ar[102] || acak == ar[103]||
                             acak == ar[104] || acak == ar[105] ||acak == ar[106] || acak == ar[107]||
@@ -540,8 +540,8 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 }else if (akhir > 125 && akhir <=152){
                     // Question 126 onward draws rows 270..309, checked against ar[125..151].
                     do{
-                        Random ball = new Random();
-                        acak = ball.nextInt(40) + 270;
+                        Random rand = new Random();
+                        acak = rand.nextInt(40) + 270;
                     }
                     while (acak == ar[125] || acak == ar[126] || acak == ar[127] || acak == ar[128] ||
                             acak == ar[129] || acak == ar[130] || acak == ar[131] || acak== ar[132] ||
@@ -565,10 +565,10 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                     UtilPlayer.stop(soal_baru);
                     UtilPlayer.stop(back_sound);
 
-                    Intent quiz = new Intent(PlayQuizEnTooExtreme.this , muslim.millionaire.language.en.GameResultEn.class);
-                    quiz.putExtra("rupiah", intMoney);
-                    quiz.putExtra("level", "2extreme");
-                    startActivity(quiz);
+                    Intent intent = new Intent(PlayQuizEnTooExtreme.this, GameResultEn.class);
+                    intent.putExtra("rupiah", intMoney);
+                    intent.putExtra("level", "2extreme");
+                    startActivity(intent);
 
                     showInterstitialAds();
 
@@ -582,10 +582,10 @@ public class PlayQuizEnTooExtreme extends BasePlayQuizActivity {
                 if(isDestroyed()){
                     return;
                 }
-                Intent quiz = new Intent(PlayQuizEnTooExtreme.this , muslim.millionaire.language.en.GameResultEn.class);
-                quiz.putExtra("rupiah", intMoney);
-                quiz.putExtra("level", "2extreme");
-                startActivity(quiz);
+                Intent intent = new Intent(PlayQuizEnTooExtreme.this, GameResultEn.class);
+                intent.putExtra("rupiah", intMoney);
+                intent.putExtra("level", "2extreme");
+                startActivity(intent);
 
                 showInterstitialAds();
 

@@ -194,10 +194,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                     //Jika progress sudah sama
                     if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
-                        Intent a = new Intent(PlayQuizId1.this, GameResultId.class);
-                        a.putExtra("rupiah", intMoney);
-                        a.putExtra("level", "level 1");
-                        PlayQuizId1.this.startActivity(a);
+                        Intent intent = new Intent(PlayQuizId1.this, GameResultId.class);
+                        intent.putExtra("rupiah", intMoney);
+                        intent.putExtra("level", "level 1");
+                        PlayQuizId1.this.startActivity(intent);
                         // This thread is not the UI thread, so the ad is shown through
                         // runOnUiThread.
                         runOnUiThread(() -> showInterstitialAds());
@@ -230,10 +230,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
         // Reaching here with akhir 16 means question 15 was answered correctly, and the game ends
         // with the banked amount.
         if (akhir > 15) {
-            Intent a = new Intent(this, GameResultId.class);
-            a.putExtra("rupiah", intMoney);
-            a.putExtra("level", "level 1");
-            startActivity(a);
+            Intent intent = new Intent(this, GameResultId.class);
+            intent.putExtra("rupiah", intMoney);
+            intent.putExtra("level", "level 1");
+            startActivity(intent);
             showInterstitialAds();
             finish();
         }
@@ -255,9 +255,9 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
             if (audiens == 0 && UtilConnectivity.isNetworkOnline(this)) {
                 img_audiens.setImageResource(R.drawable.image_audiens_grey);
                 audiens = 1;
-                Intent a = new Intent(this, AskAudience.class);
-                a.putExtra("param_au", acak_jawaban);
-                startActivity(a);
+                Intent intent = new Intent(this, AskAudience.class);
+                intent.putExtra("param_au", acak_jawaban);
+                startActivity(intent);
                 showInterstitialAds();
             }
         });
@@ -267,10 +267,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
             if (call == 0 && UtilConnectivity.isNetworkOnline(this)) {
                 img_call.setImageResource(R.drawable.image_call_grey);
                 call = 1;
-                Intent a = new Intent(this, Call.class);
-                a.putExtra("param_question", text_pertanyaan.getText().toString());
-                a.putExtra("param_ca", acak_jawaban);
-                startActivity(a);
+                Intent intent = new Intent(this, Call.class);
+                intent.putExtra("param_question", text_pertanyaan.getText().toString());
+                intent.putExtra("param_ca", acak_jawaban);
+                startActivity(intent);
                 showInterstitialAds();
             }
         });
@@ -456,10 +456,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
                     Toast.makeText(this, "Error : " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     UtilPlayer.stop(soal_baru);
                     UtilPlayer.stop(back_sound);
-                    Intent a = new Intent(this, GameResultId.class);
-                    a.putExtra("rupiah", intMoney);
-                    a.putExtra("level", "level 1");
-                    startActivity(a);
+                    Intent intent = new Intent(this, GameResultId.class);
+                    intent.putExtra("rupiah", intMoney);
+                    intent.putExtra("level", "level 1");
+                    startActivity(intent);
                     showInterstitialAds();
                     finish();
                 }
@@ -470,10 +470,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
             // A wrong answer pays intMoney, the amount from the previous step of the ladder.
             handle.postDelayed(() -> {
                 if (!isDestroyed()) {
-                    Intent a = new Intent(this, GameResultId.class);
-                    a.putExtra("rupiah", intMoney);
-                    a.putExtra("level", "level 1");
-                    startActivity(a);
+                    Intent intent = new Intent(this, GameResultId.class);
+                    intent.putExtra("rupiah", intMoney);
+                    intent.putExtra("level", "level 1");
+                    startActivity(intent);
                     showInterstitialAds();
                     finish();
                 }
@@ -527,10 +527,10 @@ public class PlayQuizId1 extends BasePlayQuizActivity {
 
     @Override
     public void onBackPressed() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        dialog.setTitle("Apakah Anda yakin untuk keluar?");
-        dialog.setNegativeButton("Tidak", (dialog1, which) -> dialog1.dismiss())
-                .setPositiveButton("Ya", (dialog12, which) -> progress_time = progress_end).show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Apakah Anda yakin untuk keluar?");
+        builder.setNegativeButton("Tidak", (dialog, which) -> dialog.dismiss())
+                .setPositiveButton("Ya", (dialog, which) -> progress_time = progress_end).show();
     }
 
     @Override

@@ -219,10 +219,10 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
 
 
         // MENENTUKAN POSISI JAWABAN BENAR SECARA RANDOM
-        Random acak = new Random();
+        Random rand = new Random();
         // Button position, 1-4, that will hold the correct answer. setAnswer() places column 1
         // there, and AskAudience and Call receive this value.
-        acak_jawaban = acak.nextInt(4)+1;
+        acak_jawaban = rand.nextInt(4)+1;
         setAnswer();
         // MENAMPILKAN HALAMAN RESULT
 
@@ -262,10 +262,10 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
             {
                 img_audiens.setImageResource(R.drawable.image_audiens_grey);
                 audiens = 1;
-                Intent _intent = new Intent(PlayQuizId2.this, AskAudience.class);
+                Intent intent = new Intent(PlayQuizId2.this, AskAudience.class);
                 // Sends the position of the correct button, not its text.
-                _intent.putExtra("param_au", acak_jawaban);
-                startActivity(_intent);
+                intent.putExtra("param_au", acak_jawaban);
+                startActivity(intent);
                 showInterstitialAds();
             }
 
@@ -544,7 +544,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 btn_jawaban3.setText(set[Soal][3]);
                 btn_jawaban4.setText(set[Soal][4]);
 
-            }; break;
+            } break;
             case 2 : {
 
                 btn_jawaban1.setText(set[Soal][4]);
@@ -552,7 +552,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 btn_jawaban3.setText(set[Soal][2]);
                 btn_jawaban4.setText(set[Soal][3]);
 
-            }; break;
+            } break;
             case 3: {
 
                 btn_jawaban1.setText(set[Soal][3]);
@@ -560,7 +560,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 btn_jawaban3.setText(set[Soal][1]);
                 btn_jawaban4.setText(set[Soal][2]);
 
-            }; break;
+            } break;
             case 4 : {
 
                 btn_jawaban1.setText(set[Soal][2]);
@@ -568,7 +568,7 @@ public class PlayQuizId2 extends BasePlayQuizActivity {
                 btn_jawaban3.setText(set[Soal][4]);
                 btn_jawaban4.setText(set[Soal][1]);
 
-            }; break;
+            } break;
         }
 
     }

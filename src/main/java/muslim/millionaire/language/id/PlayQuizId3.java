@@ -108,14 +108,9 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        int min = 0;
-        int max = 50;
-
-        Random r = new Random();
+        Random rand = new Random();
         // nextInt(50) gives 0 to 49, so the first question comes from the first block of rows.
-        int i1 = r.nextInt(max - min) + min;
-
-        acak = i1;
+        acak = rand.nextInt(50);
         ar[0] = acak;
         Soal = acak;
 
@@ -190,11 +185,10 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                     // result screen.
                     if (progress_time == 45 && button_enable == 1) {
                         UtilPlayer.stop(back_sound);
-                        PlayQuizId3 id = PlayQuizId3.this;
-                        Intent intent3 = new Intent(id, GameResultId.class);
-                        intent3.putExtra("rupiah", intMoney);
-                        intent3.putExtra("level", "level 3");
-                        startActivity(intent3);
+                        Intent intent = new Intent(PlayQuizId3.this, GameResultId.class);
+                        intent.putExtra("rupiah", intMoney);
+                        intent.putExtra("level", "level 3");
+                        startActivity(intent);
                         // This is a worker thread, so the ad call is posted to the UI thread.
                         runOnUiThread(() -> showInterstitialAds());
                         finish();
@@ -202,37 +196,35 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                 }
             }.start();
         }
-        int i = 1;
-
         set = ambil.soal();
         // Column 0 is the question text and column 1 the correct answer. Columns 2 to 4 hold the
         // other choices.
-        jawaban_benar = set[Soal][i];
+        jawaban_benar = set[Soal][1];
 
-        String[] ambil_all_string_uang = ambil_uang.uang();
+        String[] uang = ambil_uang.uang();
         // The label shows the prize for the current question, uang()[Uang]. intMoney keeps the
         // amount already secured, uang()[Uang - 1], and that amount goes to the result screen. On
         // question 1, Uang is 1, so the label shows entry 1 and intMoney is entry 0.
-        int ambil_uang_pertama = Integer.parseInt(ambil_all_string_uang[Uang]);
+        int rupiah = Integer.parseInt(uang[Uang]);
 
-        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(ambil_uang_pertama));
-        intMoney = Integer.parseInt(ambil_all_string_uang[Uang - 1]);
+        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(rupiah));
+        intMoney = Integer.parseInt(uang[Uang - 1]);
         text_pertanyaan.setText(set[Soal][0]);
 
-        Random a = new Random();
+        Random rand = new Random();
         // A value from 1 to 4 selects the button that gets the correct answer. Case n puts column
         // 1 on button n. The same value goes to the audience and call screens.
-        acak_jawaban = a.nextInt(4) + 1;
+        acak_jawaban = rand.nextInt(4) + 1;
 
         setAnswer();
 
         // After the 15th correct answer, akhir is 16, so the timer and music are skipped above and
         // the game ends here with the secured amount.
         if(akhir > 15) {
-            Intent intent_benar = new Intent(this, GameResultId.class);
-            intent_benar.putExtra("rupiah", intMoney);
-            intent_benar.putExtra("level", "level 3");
-            startActivity(intent_benar);
+            Intent intent = new Intent(this, GameResultId.class);
+            intent.putExtra("rupiah", intMoney);
+            intent.putExtra("level", "level 3");
+            startActivity(intent);
             showInterstitialAds();
             finish();
         }
@@ -432,9 +424,8 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
 
                 try {
 
-                    int a = 1;
-                    Uang = Uang + a;
-                    akhir = akhir + a;
+                    Uang = Uang + 1;
+                    akhir = akhir + 1;
 
                     Random r = new Random();
 
@@ -468,11 +459,11 @@ public class PlayQuizId3 extends BasePlayQuizActivity {
                     UtilPlayer.stop(soal_baru);
                     UtilPlayer.stop(back_sound);
 
-                    Intent intent_benar = new Intent(this, GameResultId.class);
-                    intent_benar.putExtra("rupiah", intMoney);
-                    intent_benar.putExtra("level", "level 3");
+                    Intent intent = new Intent(this, GameResultId.class);
+                    intent.putExtra("rupiah", intMoney);
+                    intent.putExtra("level", "level 3");
 
-                    startActivity(intent_benar);
+                    startActivity(intent);
 
                     showInterstitialAds();
 

@@ -105,9 +105,7 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
             ar[i] = -1;
         } //extreme
 
-        int nextInt = new Random().nextInt(50);
-
-        acak = nextInt;
+        acak = new Random().nextInt(50);
 
         // The first question is stored in slot 0, while later ones are stored at ar[akhir]
         // starting from 2.
@@ -150,17 +148,17 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
         set = ambil.soal(); //soal extreme
         jawaban_benar = set[Soal][1];
 
-        String[] ss = ambil_uang.uangEx();
+        String[] uang = ambil_uang.uangEx();
         // menampilkan besarnya uang
-        int parseInt = Integer.parseInt(ss[Uang]);
+        int rupiah = Integer.parseInt(uang[Uang]);
 
-        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(parseInt));
+        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(rupiah));
 
 
         // intMoney is the amount already secured, one step below the prize on screen. With Uang =
-        // 3, the screen shows ss[3] and the result screen gets ss[2]. On the first question it is
-        // ss[0].
-        intMoney = Integer.parseInt(ss[Uang - 1]);
+        // 3, the screen shows uang[3] and the result screen gets uang[2]. On the first question it
+        // is uang[0].
+        intMoney = Integer.parseInt(uang[Uang - 1]);
 
         //////////////////TAMPILKAN SOAL///////////
         text_pertanyaan.setText(set[Soal][0]);
@@ -200,10 +198,10 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                     {
                         UtilPlayer.stop(back_sound);
 
-                        Intent intent3 = new Intent(PlayQuizIdExtreme.this, GameResultId.class);
-                        intent3.putExtra("rupiah", intMoney);
-                        intent3.putExtra("level", "extreme");
-                        startActivity(intent3);
+                        Intent intent = new Intent(PlayQuizIdExtreme.this, GameResultId.class);
+                        intent.putExtra("rupiah", intMoney);
+                        intent.putExtra("level", "extreme");
+                        startActivity(intent);
                         PlayQuizIdExtreme.this.runOnUiThread(() -> showInterstitialAds());
                         finish();
                     }
@@ -249,11 +247,11 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
             if (audiens == 0 && UtilConnectivity.isNetworkOnline(PlayQuizIdExtreme.this)) {
                 img_audiens.setImageResource(R.drawable.image_audiens_grey);
                 audiens = 1;
-                Intent intent3 = new Intent(PlayQuizIdExtreme.this, AskAudience.class);
+                Intent intent = new Intent(PlayQuizIdExtreme.this, AskAudience.class);
                 // acak_jawaban is the button number (1–4) that holds the correct answer, following
                 // the rotation in setAnswer.
-                intent3.putExtra("param_au", acak_jawaban);
-                startActivity(intent3);
+                intent.putExtra("param_au", acak_jawaban);
+                startActivity(intent);
 
                 showInterstitialAds();
             }
@@ -263,10 +261,10 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
             if (call == 0 && UtilConnectivity.isNetworkOnline(PlayQuizIdExtreme.this)) {
                 img_call.setImageResource(R.drawable.image_call_grey);
                 call = 1;
-                Intent intent3 = new Intent(PlayQuizIdExtreme.this, Call.class);
-                intent3.putExtra("param_question", text_pertanyaan.getText().toString());
-                intent3.putExtra("param_ca", acak_jawaban);
-                startActivity(intent3);
+                Intent intent = new Intent(PlayQuizIdExtreme.this, Call.class);
+                intent.putExtra("param_question", text_pertanyaan.getText().toString());
+                intent.putExtra("param_ca", acak_jawaban);
+                startActivity(intent);
 
                 showInterstitialAds();
             }
@@ -429,44 +427,37 @@ public class PlayQuizIdExtreme extends BasePlayQuizActivity {
                         // than slots checked (50 against 15, and 48 against 12 in the last band).
                         do {
 
-                            int nextInt = new Random().nextInt(50);
-                            acak = nextInt;
+                            acak = new Random().nextInt(50);
 
                         } while (acak == ar[0] || acak == ar[1] || acak == ar[2] || acak == ar[3] || acak == ar[4] || acak == ar[5] || acak == ar[6] || acak == ar[7] || acak == ar[8] || acak == ar[9] || acak == ar[10] || acak == ar[11] || acak == ar[12] || acak == ar[13] || acak == ar[14]);
                     } else if (akhir > 15 && akhir <= 30) {
                         do {
-                            int nextInt = new Random().nextInt(50) + 50;
-                            acak = nextInt;
+                            acak = new Random().nextInt(50) + 50;
 
                         } while (acak == ar[15] || acak == ar[16] || acak == ar[17] || acak == ar[18] || acak == ar[19] || acak == ar[20] || acak == ar[21] || acak == ar[22] || acak == ar[23] || acak == ar[24] || acak == ar[25] || acak == ar[26] || acak == ar[27] || acak == ar[28] || acak == ar[29]);
                     } else if (akhir > 30 && akhir <= 45) {
                         do {
-                            int nextInt = new Random().nextInt(50) + 100;
-                            acak = nextInt;
+                            acak = new Random().nextInt(50) + 100;
 
                         } while (acak == ar[30] || acak == ar[31] || acak == ar[32] || acak == ar[33] || acak == ar[34] || acak == ar[35] || acak == ar[36] || acak == ar[37] || acak == ar[38] || acak == ar[39] || acak == ar[40] || acak == ar[41] || acak == ar[42] || acak == ar[43] || acak == ar[44]);
                     } else if (akhir > 45 && akhir <= 60) {
                         do {
-                            int nextInt = new Random().nextInt(50) + 150;
-                            acak = nextInt;
+                            acak = new Random().nextInt(50) + 150;
 
                         } while (acak == ar[45] || acak == ar[46] || acak == ar[47] || acak == ar[48] || acak == ar[49] || acak == ar[50] || acak == ar[51] || acak == ar[52] || acak == ar[53] || acak == ar[54] || acak == ar[55] || acak == ar[56] || acak == ar[57] || acak == ar[58] || acak == ar[59]);
                     } else if (akhir > 60 && akhir <= 75) {
                         do {
-                            int nextInt = new Random().nextInt(50) + 200;
-                            acak = nextInt;
+                            acak = new Random().nextInt(50) + 200;
 
                         } while (acak == ar[60] || acak == ar[61] || acak == ar[62] || acak == ar[63] || acak == ar[64] || acak == ar[65] || acak == ar[66] || acak == ar[67] || acak == ar[68] || acak == ar[69] || acak == ar[70] || acak == ar[71] || acak == ar[72] || acak == ar[73] || acak == ar[74]);
                     } else if (akhir > 75 && akhir <= 90) {
                         do {
-                            int nextInt = new Random().nextInt(50) + 250;
-                            acak = nextInt;
+                            acak = new Random().nextInt(50) + 250;
 
                         } while (acak == ar[75] || acak == ar[76] || acak == ar[77] || acak == ar[78] || acak == ar[79] || acak == ar[80] || acak == ar[81] || acak == ar[82] || acak == ar[83] || acak == ar[84] || acak == ar[85] || acak == ar[86] || acak == ar[87] || acak == ar[88] || acak == ar[89]);
                     } else if (akhir > 90 && akhir <= 102) {
                         do {
-                            int nextInt = new Random().nextInt(48) + 300;
-                            acak = nextInt;
+                            acak = new Random().nextInt(48) + 300;
 
                         } while (acak == ar[90] || acak == ar[91] || acak == ar[92] || acak == ar[93] || acak == ar[94] || acak == ar[95] || acak == ar[96] || acak == ar[97] || acak == ar[98] || acak == ar[99] || acak == ar[100] || acak == ar[101]);
                     }

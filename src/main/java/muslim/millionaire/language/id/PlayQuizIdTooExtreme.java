@@ -157,21 +157,21 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
         // is created.
         if (akhir <= 50) {
             back_sound = MediaPlayer.create(this, R.raw.awal);
-        } else if (akhir > 50 & akhir <= 100) {
+        } else if (akhir > 50 && akhir <= 100) {
             back_sound = MediaPlayer.create(this, R.raw.tengah);
-        } else if (akhir > 100 & akhir <= 150) {
+        } else if (akhir > 100 && akhir <= 150) {
             back_sound = MediaPlayer.create(this, R.raw.akhir);
         }
 
         set = ambil.soal();
         jawaban_benar = set[Soal][1];
-        String[] string_uang = ambil_uang.uangTooEx();
+        String[] uang = ambil_uang.uangTooEx();
         // The label shows the prize for the current tier. intMoney is the tier below, which is
         // what a timeout, wrong answer or exit pays. On question 5, for example, entry 5 is
         // displayed and entry 4 is banked.
-        int x = Integer.parseInt(string_uang[(Uang)]);
-        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(x));
-        intMoney = Integer.parseInt(string_uang[(Uang - 1)]);
+        int rupiah = Integer.parseInt(uang[Uang]);
+        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(rupiah));
+        intMoney = Integer.parseInt(uang[Uang - 1]);
         text_pertanyaan.setText(set[Soal][0]);
 
         // 45 ticks of one second each. The check further down compares against the literal 45, so
@@ -611,8 +611,8 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Apakah Anda yakin untuk keluar?");
 
-        builder.setNegativeButton("Tidak", (dialog1, which) -> dialog1.dismiss())
-                .setPositiveButton("Ya", (dialog12, which) -> {
+        builder.setNegativeButton("Tidak", (dialog, which) -> dialog.dismiss())
+                .setPositiveButton("Ya", (dialog, which) -> {
                     // Ends the timer loop at once. If no answer was picked, progress_end is still
                     // 45 and the timer thread opens the result screen.
                     progress_time = progress_end;

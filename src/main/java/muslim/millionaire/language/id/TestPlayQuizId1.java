@@ -200,8 +200,8 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
         String[] uangnya = ambil_uang.uang();
         // intMoney is the previous step's amount, which the result screen receives if the game
         // ends on this question.
-        int ibcd = Integer.parseInt(uangnya[Uang]);
-        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(ibcd));
+        int rupiah = Integer.parseInt(uangnya[Uang]);
+        text_uang.setText("Rp. " + ambil_uang.convertMoneyId(rupiah));
         intMoney = Integer.parseInt(uangnya[Uang - 1]);
 
 
@@ -236,9 +236,8 @@ public class TestPlayQuizId1 extends BasePlayQuizActivity {
                 img_fifty.setImageResource(R.drawable.image_50_grey);
                 // Blanks two wrong answers in the current row and lays the buttons out again with
                 // the same acak_jawaban, so the correct one stays put.
-                String jwbn1 = "", jwbn2 = "";
-                set[Soal][2] = jwbn1;
-                set[Soal][3] = jwbn2;
+                set[Soal][2] = "";
+                set[Soal][3] = "";
                 fifty = 1;
                 setAnswer();
                 showInterstitialAds();
