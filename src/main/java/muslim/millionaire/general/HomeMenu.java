@@ -65,16 +65,16 @@ public class HomeMenu extends AppCompatActivity {
             UtilPlayer.stop(player);
             // The index of the chosen item drives the action: 2 opens the local score table, while
             // 0 and 1 go to openSosMedApp.
-            final CharSequence[] items2 = {"Facebook", "Twitter", "Local Database"};
-            AlertDialog.Builder builder2 = new AlertDialog.Builder(HomeMenu.this);
+            final CharSequence[] items = {"Facebook", "Twitter", "Local Database"};
+            AlertDialog.Builder builder = new AlertDialog.Builder(HomeMenu.this);
             if (lang_home.equals("0")) {
-                builder2.setTitle("See Online Score on :");
+                builder.setTitle("See Online Score on :");
             }
             else if (lang_home.equals("1")) {
-                builder2.setTitle("Lihat Nilai di :");
+                builder.setTitle("Lihat Nilai di :");
             }
 
-            builder2.setItems(items2, (dialog, item) -> {
+            builder.setItems(items, (dialog, item) -> {
                 if(item == 2) {
                     startActivity(new Intent(HomeMenu.this, HighScore.class));
                 }else{

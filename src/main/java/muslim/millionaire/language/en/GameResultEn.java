@@ -44,7 +44,7 @@ public class GameResultEn extends BasePlayQuizActivity {
         show_money = new MoneyConverter().convertMoneyEn(cvMoney);
         binding.textMoney.setText("$ " + show_money);
         // String.valueOf turns a missing extra into "null" rather than null, so the switch
-        // statements below never throw and getNextLevel returns 0.
+        // statements below never throw and getLevelNumber returns 0.
         level = String.valueOf(getIntent().getStringExtra("level"));
 
         // Only the top prize, 10000000, unlocks a level; the check compares the decimal text of
@@ -79,12 +79,12 @@ public class GameResultEn extends BasePlayQuizActivity {
             nama = binding.textName.getText().toString();
             // This is the number of the level just played, e.g. "level 2" gives 2 and an unknown
             // level gives 0.
-            int nextLevel = getNextLevel();
+            int levelNumber = getLevelNumber();
             if (nama.isEmpty()) {
                 Toast.makeText(this,"input your name", Toast.LENGTH_LONG).show();
             } else {
                 try {
-                    db.insertHighScoreEn(nama, nextLevel, cvMoney);
+                    db.insertHighScoreEn(nama, levelNumber, cvMoney);
                     Toast.makeText(this,"saved", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -119,8 +119,8 @@ public class GameResultEn extends BasePlayQuizActivity {
             } else finish();
         });
 
-        new AppAnim().scale(this,binding. textMoney);
-        new AppAnim().scale(this,binding.   textName);
+        new AppAnim().scale(this,binding.textMoney);
+        new AppAnim().scale(this,binding.textName);
         new AppAnim().scale(this,binding.btnOk);
         new AppAnim().scale(this,binding.btnShare);
         new AppAnim().scale(this,binding.btnMenu);
@@ -157,29 +157,29 @@ public class GameResultEn extends BasePlayQuizActivity {
         startActivity(Intent.createChooser(share, "Share"));
     }
 
-    private int getNextLevel() {
-        int nextLevel;
+    private int getLevelNumber() {
+        int levelNumber;
         switch (level) {
             case "level 1":
-                nextLevel = 1;
+                levelNumber = 1;
                 break;
             case "level 2":
-                nextLevel = 2;
+                levelNumber = 2;
                 break;
             case "level 3":
-                nextLevel = 3;
+                levelNumber = 3;
                 break;
             case "extreme":
-                nextLevel = 4;
+                levelNumber = 4;
                 break;
             case "2extreme":
-                nextLevel = 5;
+                levelNumber = 5;
                 break;
             default:
-                nextLevel = 0;
+                levelNumber = 0;
                 break;
         }
-        return nextLevel;
+        return levelNumber;
     }
 
     @Override

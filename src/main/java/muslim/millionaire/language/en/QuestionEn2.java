@@ -24,7 +24,7 @@ public class QuestionEn2 {
         // look alike and differ only in the question. Some question text uses the single-character
         // ellipsis and curly quotes, so the source must be compiled with an encoding that carries
         // those characters.
-        String[][] S = {
+        String[][] soal = {
                 {"The Prophet who can interpret a dream is…?","Yusuf","Musa","Dawud,","Ibrahim"},
                 {"The Prophet who tested by skin disease is…?","Ayub","Idris","Hud","Saleh"},
                 {"The Prophet who can split a sea is…?","Musa","Lut","Ya'kub","Shu'aib"},
@@ -173,6 +173,6 @@ public class QuestionEn2 {
                 {"When was Constantinople entered to the territory of Islam?","1453 M","1945 M","2014 M","1924 M"}
         };
         // The caller receives the array it owns; no copy of it is kept here.
-        return S;
+        return soal;
     }
 }

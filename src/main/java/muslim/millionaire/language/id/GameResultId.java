@@ -44,7 +44,7 @@ public class GameResultId extends BasePlayQuizActivity {
         show_money = moneyConverter.convertMoneyId(cvMoney);
         binding.textMoney.setText("Rp. " + show_money);
         // String.valueOf turns a missing extra into "null", so level is never null here; the
-        // switches fall through and getNextLevel returns 0.
+        // switches fall through and getLevelNumber returns 0.
         level = String.valueOf(getIntent().getStringExtra("level"));
 
         // Winning the top prize unlocks the next level
@@ -73,14 +73,14 @@ public class GameResultId extends BasePlayQuizActivity {
         }
         binding.btnOk.setOnClickListener(view -> {
             nama = binding.textName.getText().toString();
-            int lvll = getNextLevel();
+            int levelNumber = getLevelNumber();
 
             if (nama.isEmpty()) {
                 Toast.makeText(this, "mohon masukan nama", Toast.LENGTH_LONG).show();
             } else {
 
                 try {
-                    db.insertHighScoreId(nama, lvll, cvMoney);
+                    db.insertHighScoreId(nama, levelNumber, cvMoney);
                     Toast.makeText(this, "berhasil disimpan", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     Toast.makeText(this,"Error : " +e.getMessage() , Toast.LENGTH_LONG).show();
@@ -152,7 +152,7 @@ public class GameResultId extends BasePlayQuizActivity {
      * Maps the current level string to 1–5 for the high-score row, for example "extreme" gives 4;
      * any other string gives 0.
      */
-    private int getNextLevel() {
+    private int getLevelNumber() {
         return switch (level) {
             case "level 1" -> 1;
             case "level 2" -> 2;
