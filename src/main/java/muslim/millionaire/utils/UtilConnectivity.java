@@ -12,13 +12,13 @@ public class UtilConnectivity {
         try{
             ConnectivityManager cm = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Types 0 and 1 are mobile and Wi-Fi. Any other transport counts as offline.
-            NetworkInfo netInfo = cm.getNetworkInfo(0);
+            // Only mobile and Wi-Fi are checked. Any other transport counts as offline.
+            NetworkInfo netInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if (netInfo != null
                     && netInfo.getState()==NetworkInfo.State.CONNECTED) {
                 status= true;
             }else {
-                netInfo = cm.getNetworkInfo(1);
+                netInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if(netInfo!=null && netInfo.getState()==NetworkInfo.State.CONNECTED)
                     status= true;
             }

@@ -9,17 +9,16 @@ package muslim.millionaire.language.id;
  */
 public class QuestionIdExteme {
 	/**
-	 * The brackets after the parameter list are legal Java and make the return type String[][],
-	 * the same as writing String[][] soal(). Every row holds exactly five strings: the question at
-	 * index 0, then four choices at indexes 1 to 4. Callers that read a fixed index or loop to
-	 * length 5 depend on that shape, so any row added or edited must keep exactly four choices.
+	 * Every row holds exactly five strings: the question at index 0, then four choices at indexes
+	 * 1 to 4. Callers that read a fixed index or loop to length 5 depend on that shape, so any row
+	 * added or edited must keep exactly four choices.
 	 * The array initializer runs on every call, so each call builds and returns a fresh outer
 	 * array with fresh row arrays. A caller may shuffle rows or reorder a row's choices without
 	 * changing what later calls return. The cost is that the whole table is rebuilt each time, so
 	 * a caller that needs it repeatedly should keep one result. The method never returns null or
 	 * an empty array, and no row is null.
 	 */
-	public String soal()[][] {
+	public String[][] soal() {
 		String[][] soal = new String[][] { 
 			{ "Ada berapakah rukun islam?", "5 (lima)", "6 (enam)", "7 (tujuh)", "4 (empat)" }, 
 			{ "Rukun islam yang pertama adalah?", "Syahadat", "Sholat", "Zakat", "Puasa" },
