@@ -276,7 +276,7 @@ public class PlayQuizIdTooExtreme extends BasePlayQuizActivity {
 
         //call friend
         img_call.setOnClickListener(view -> {
-            if (call == 0) {
+            if (call == 0 && UtilConnectivity.isNetworkOnline(this)) {
                 img_call.setImageResource(R.drawable.image_call_grey);
                 call = 1;
 

@@ -98,6 +98,15 @@ public class PlayQuizIdTest {
         play(R.id.btn_tooextreme, PlayQuizIdTooExtreme.class, new QuestionIdExteme().soal(), MONEY.uangTooEx(), 1, "2extreme");
     }
 
+    /** J9 on the last level: offline no lifeline is used, Call a friend included. */
+    @Test
+    public void tooExtremeLifelinesOnlyOnline() throws Exception {
+        DatabaseHelper db = QuizDriver.firstStart("1");
+        for (String flag : SelectLevelEnTest.FLAGS) db.updateLevel(RuntimeEnvironment.getApplication(), flag);
+        new QuizDriver(QuizDriver.pick(SelectLevelId.class, R.id.btn_tooextreme, PlayQuizIdTooExtreme.class),
+                new QuestionIdExteme().soal()).useLifelines();
+    }
+
     /** J16: the five-question test game runs only under its placeholder banner id. */
     @Test
     public void shortTestGameClosesAtOnceWithTheAppsBanner() {
