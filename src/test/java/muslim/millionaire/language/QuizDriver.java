@@ -318,7 +318,7 @@ public class QuizDriver {
     }
 
     /**
-     * Plays a level as J8 and J9 ask, checking the prize shown at each question: the lifelines, a
+     * Plays a level, checking the prize shown at each question: the lifelines, a
      * right answer, the reload and the lifelines again, a right answer (no second reload), then a
      * wrong one. The result screen gets the amount of two right answers, ladder[2], and the level's
      * name. Returns the audience and call intents of the first use.

@@ -98,7 +98,7 @@ public class PlayQuizIdTest {
         play(R.id.btn_tooextreme, PlayQuizIdTooExtreme.class, new QuestionIdExteme().soal(), MONEY.uangTooEx(), 1, "2extreme");
     }
 
-    /** J9 on the last level: offline no lifeline is used, Call a friend included. */
+    /** On the last level, offline no lifeline is used, Call a friend included. */
     @Test
     public void tooExtremeLifelinesOnlyOnline() throws Exception {
         DatabaseHelper db = QuizDriver.firstStart("1");
@@ -107,7 +107,7 @@ public class PlayQuizIdTest {
                 new QuestionIdExteme().soal()).useLifelines();
     }
 
-    /** J16: the five-question test game runs only under its placeholder banner id. */
+    /** The five-question test game runs only under its placeholder banner id. */
     @Test
     public void shortTestGameClosesAtOnceWithTheAppsBanner() {
         Context context = RuntimeEnvironment.getApplication();
