@@ -116,11 +116,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-        /**
-         * Returns "" when no 'lang' row exists. Column 1 is val. With several 'lang' rows, the
-         * first one the cursor yields is used.
-         */
-        public String getSelectedLanguage() {
+    /**
+     * Returns "" when no 'lang' row exists. Column 1 is val. With several 'lang' rows, the
+     * first one the cursor yields is used.
+     */
+    public String getSelectedLanguage() {
         String language = "";
         try {
             SQLiteDatabase sqLiteDatabase = getWritableDatabase();
