@@ -193,14 +193,8 @@ public class HomeMenu extends AppCompatActivity {
     @Override
     protected void onPause() {
         // The music pauses on every pause and plays on in onResume; the player is released in
-        // onDestroy. Exceptions, such as those from a player in an invalid state, are only logged.
-        try {
-            if (player != null) {
-                player.pause();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        // onDestroy.
+        UtilPlayer.pause(player);
         super.onPause();
     }
 
